@@ -1,0 +1,352 @@
+package garvania.procedures;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import garvania.init.JdkLamuModItems;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2586;
+import net.minecraft.class_2621;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+
+public
+class DivisionUpdateTickProcedure {
+
+  // Divides the slot-1 counts of the two neighbours along the block's facing (an empty
+  // slot counts as 1) and writes the sign to slot 0 and the magnitude to slot 1.
+  public static
+  void execute(final class_1936 world, final double x, final double y, final double z,
+               final class_2680 blockstate) {
+    double result = 0;
+    double num1 = 0;
+    double num2 = 0;
+    if (new Object() {
+      public class_2350 getDirection(class_2680 _bs) {
+
+        class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+        if (_prop instanceof class_2753 _dp) {
+          return (class_2350) _bs.method_11654((class_2769) _dp);
+        }
+
+        _prop = _bs.method_26204().method_9595().method_11663("axis");
+        return _prop instanceof class_2754
+                       && ((class_2754) _prop).method_11898().toArray()[0] instanceof class_2350.class_2351
+                   ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _prop),
+                                             class_2350.class_2352.field_11056)
+                   : class_2350.field_11043;
+      }
+    }.getDirection(blockstate) == class_2350.field_11043) {
+      if (new Object() {
+        public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+
+          AtomicInteger _retval = new AtomicInteger(0);
+          class_2586 _ent = world.method_8321(pos);
+          class_2621 inv = (class_2621) _ent;
+          if (_ent != null)
+            _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+          return _retval.get();
+        }
+      }.getAmount(world, class_2338.method_49637(x - 1, y, z), (int) (1)) != 0) {
+        num1 = new Object() {
+          public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+
+            AtomicInteger _retval = new AtomicInteger(0);
+            class_2586 _ent = world.method_8321(pos);
+            class_2621 inv = (class_2621) _ent;
+            if (_ent != null)
+              _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+            return _retval.get();
+          }
+        }.getAmount(world, class_2338.method_49637(x - 1, y, z), (int) (1));
+      } else {
+        num1 = 1;
+      }
+      if (new Object() {
+        public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+
+          AtomicInteger _retval = new AtomicInteger(0);
+          class_2586 _ent = world.method_8321(pos);
+          class_2621 inv = (class_2621) _ent;
+          if (_ent != null)
+            _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+          return _retval.get();
+        }
+      }.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) (1)) != 0) {
+        num2 = new Object() {
+          public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+
+            AtomicInteger _retval = new AtomicInteger(0);
+            class_2586 _ent = world.method_8321(pos);
+            class_2621 inv = (class_2621) _ent;
+            if (_ent != null)
+              _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+            return _retval.get();
+          }
+        }.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) (1));
+      } else {
+        num2 = 1;
+      }
+      result = num2 / num1;
+    } else if (new Object() {
+      public class_2350 getDirection(class_2680 _bs) {
+
+        class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+        if (_prop instanceof class_2753 _dp) {
+          return (class_2350) _bs.method_11654((class_2769) _dp);
+        }
+
+        _prop = _bs.method_26204().method_9595().method_11663("axis");
+        return _prop instanceof class_2754
+                       && ((class_2754) _prop).method_11898().toArray()[0] instanceof class_2350.class_2351
+                   ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _prop),
+                                             class_2350.class_2352.field_11056)
+                   : class_2350.field_11043;
+      }
+    }.getDirection(blockstate) == class_2350.field_11035) {
+      if (new Object() {
+        public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+
+          AtomicInteger _retval = new AtomicInteger(0);
+          class_2586 _ent = world.method_8321(pos);
+          class_2621 inv = (class_2621) _ent;
+          if (_ent != null)
+            _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+          return _retval.get();
+        }
+      }.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) (1)) != 0) {
+        num1 = new Object() {
+          public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+
+            AtomicInteger _retval = new AtomicInteger(0);
+            class_2586 _ent = world.method_8321(pos);
+            class_2621 inv = (class_2621) _ent;
+            if (_ent != null)
+              _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+            return _retval.get();
+          }
+        }.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) (1));
+      } else {
+        num1 = 1;
+      }
+      if (new Object() {
+        public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+
+          AtomicInteger _retval = new AtomicInteger(0);
+          class_2586 _ent = world.method_8321(pos);
+          class_2621 inv = (class_2621) _ent;
+          if (_ent != null)
+            _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+          return _retval.get();
+        }
+      }.getAmount(world, class_2338.method_49637(x - 1, y, z), (int) (1)) != 0) {
+        num2 = new Object() {
+          public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+
+            AtomicInteger _retval = new AtomicInteger(0);
+            class_2586 _ent = world.method_8321(pos);
+            class_2621 inv = (class_2621) _ent;
+            if (_ent != null)
+              _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+            return _retval.get();
+          }
+        }.getAmount(world, class_2338.method_49637(x - 1, y, z), (int) (1));
+      } else {
+        num2 = 1;
+      }
+      result = num2 / num1;
+    } else if (new Object() {
+      public class_2350 getDirection(class_2680 _bs) {
+
+        class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+        if (_prop instanceof class_2753 _dp) {
+          return (class_2350) _bs.method_11654((class_2769) _dp);
+        }
+
+        _prop = _bs.method_26204().method_9595().method_11663("axis");
+        return _prop instanceof class_2754
+                       && ((class_2754) _prop).method_11898().toArray()[0] instanceof class_2350.class_2351
+                   ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _prop),
+                                             class_2350.class_2352.field_11056)
+                   : class_2350.field_11043;
+      }
+    }.getDirection(blockstate) == class_2350.field_11039) {
+      if (new Object() {
+        public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+
+          AtomicInteger _retval = new AtomicInteger(0);
+          class_2586 _ent = world.method_8321(pos);
+          class_2621 inv = (class_2621) _ent;
+          if (_ent != null)
+            _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+          return _retval.get();
+        }
+      }.getAmount(world, class_2338.method_49637(x, y, z - 1), (int) (1)) != 0) {
+        num1 = new Object() {
+          public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+
+            AtomicInteger _retval = new AtomicInteger(0);
+            class_2586 _ent = world.method_8321(pos);
+            class_2621 inv = (class_2621) _ent;
+            if (_ent != null)
+              _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+            return _retval.get();
+          }
+        }.getAmount(world, class_2338.method_49637(x, y, z - 1), (int) (1));
+      } else {
+        num1 = 1;
+      }
+      if (new Object() {
+        public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+
+          AtomicInteger _retval = new AtomicInteger(0);
+          class_2586 _ent = world.method_8321(pos);
+          class_2621 inv = (class_2621) _ent;
+          if (_ent != null)
+            _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+          return _retval.get();
+        }
+      }.getAmount(world, class_2338.method_49637(x, y, z + 1), (int) (1)) != 0) {
+        num2 = new Object() {
+          public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+
+            AtomicInteger _retval = new AtomicInteger(0);
+            class_2586 _ent = world.method_8321(pos);
+            class_2621 inv = (class_2621) _ent;
+            if (_ent != null)
+              _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+            return _retval.get();
+          }
+        }.getAmount(world, class_2338.method_49637(x, y, z + 1), (int) (1));
+      } else {
+        num2 = 1;
+      }
+      result = num2 / num1;
+    } else if (new Object() {
+      public class_2350 getDirection(class_2680 _bs) {
+
+        class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+        if (_prop instanceof class_2753 _dp) {
+          return (class_2350) _bs.method_11654((class_2769) _dp);
+        }
+
+        _prop = _bs.method_26204().method_9595().method_11663("axis");
+        return _prop instanceof class_2754
+                       && ((class_2754) _prop).method_11898().toArray()[0] instanceof class_2350.class_2351
+                   ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _prop),
+                                             class_2350.class_2352.field_11056)
+                   : class_2350.field_11043;
+      }
+    }.getDirection(blockstate) == class_2350.field_11034) {
+      if (new Object() {
+        public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+
+          AtomicInteger _retval = new AtomicInteger(0);
+          class_2586 _ent = world.method_8321(pos);
+          class_2621 inv = (class_2621) _ent;
+          if (_ent != null)
+            _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+          return _retval.get();
+        }
+      }.getAmount(world, class_2338.method_49637(x, y, z - 1), (int) (1)) != 0) {
+        num1 = new Object() {
+          public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+
+            AtomicInteger _retval = new AtomicInteger(0);
+            class_2586 _ent = world.method_8321(pos);
+            class_2621 inv = (class_2621) _ent;
+            if (_ent != null)
+              _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+            return _retval.get();
+          }
+        }.getAmount(world, class_2338.method_49637(x, y, z - 1), (int) (1));
+      } else {
+        num1 = 1;
+      }
+      if (new Object() {
+        public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+
+          AtomicInteger _retval = new AtomicInteger(0);
+          class_2586 _ent = world.method_8321(pos);
+          class_2621 inv = (class_2621) _ent;
+          if (_ent != null)
+            _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+          return _retval.get();
+        }
+      }.getAmount(world, class_2338.method_49637(x, y, z + 1), (int) (1)) != 0) {
+        num2 = new Object() {
+          public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+
+            AtomicInteger _retval = new AtomicInteger(0);
+            class_2586 _ent = world.method_8321(pos);
+            class_2621 inv = (class_2621) _ent;
+            if (_ent != null)
+              _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+            return _retval.get();
+          }
+        }.getAmount(world, class_2338.method_49637(x, y, z + 1), (int) (1));
+      } else {
+        num2 = 1;
+      }
+      result = num2 / num1;
+    }
+    if (result > 0) {
+
+      {
+        class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+        class_1799 _setstack = new class_1799(JdkLamuModItems.PLUS);
+        _setstack.method_7939(1);
+        if (_ent != null)
+          ((class_2621)_ent).method_5447((int) (0), _setstack);
+      }
+
+      {
+        class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+        class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
+        _setstack.method_7939((int) (Math.abs(result)));
+        if (_ent != null)
+          ((class_2621)_ent).method_5447((int) (1), _setstack);
+      }
+    } else if (result < 0) {
+
+      {
+        class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+        class_1799 _setstack = new class_1799(JdkLamuModItems.MINUS);
+        _setstack.method_7939(1);
+        if (_ent != null)
+          ((class_2621)_ent).method_5447((int) (0), _setstack);
+      }
+
+      {
+        class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+        class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
+        _setstack.method_7939((int) (Math.abs(result)));
+        if (_ent != null)
+          ((class_2621)_ent).method_5447((int) (1), _setstack);
+      }
+    } else {
+
+      {
+        class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+        class_1799 _setstack = new class_1799(class_2246.field_10124);
+        _setstack.method_7939(1);
+        if (_ent != null)
+          ((class_2621)_ent).method_5447((int) (0), _setstack);
+      }
+
+      {
+        class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+        class_1799 _setstack = new class_1799(JdkLamuModItems.ZERO);
+        _setstack.method_7939(1);
+        if (_ent != null)
+          ((class_2621)_ent).method_5447((int) (1), _setstack);
+      }
+    }
+  }
+}

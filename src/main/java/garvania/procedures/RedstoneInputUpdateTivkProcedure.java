@@ -1,0 +1,133 @@
+package garvania.procedures;
+
+import garvania.init.JdkLamuModItems;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2586;
+import net.minecraft.class_2621;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2758;
+import net.minecraft.class_2769;
+
+public class RedstoneInputUpdateTivkProcedure
+{
+	public static void execute(class_1936 world, double x, double y, double z, class_2680 blockstate)
+	{
+		if (new Object()
+		{
+			public class_2350 getDirection(class_2680 _bs)
+			{
+				class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
+				if (prop instanceof class_2753 _dp)
+				{
+					return (class_2350) _bs.method_11654(_dp);
+				}
+				else
+				{
+					prop = _bs.method_26204().method_9595().method_11663("axis");
+					return prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351 ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
+				}
+			}
+		}.getDirection(blockstate) == class_2350.field_11043)
+		{
+			if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_2246.field_10091)
+			{
+				class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
+				class_1799 blocksToPut = new class_1799(JdkLamuModItems.ONE);
+				blocksToPut.method_7939(world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204().method_9595().method_11663("power") instanceof class_2758 _ip1 ? (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_11654(_ip1)) : -1);
+				if (blockEntity != null)
+					((class_2621) blockEntity).method_5447(1, blocksToPut);
+			}
+		}
+		else
+		{
+			if (new Object()
+			{
+				public class_2350 getDirection(class_2680 _bs)
+				{
+					class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
+					if (prop instanceof class_2753 _dp)
+					{
+						return (class_2350) _bs.method_11654(_dp);
+					}
+					else
+					{
+						prop = _bs.method_26204().method_9595().method_11663("axis");
+						return prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351 ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
+					}
+				}
+			}.getDirection(blockstate) == class_2350.field_11035)
+			{
+				if (world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26204() == class_2246.field_10091)
+				{
+					class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
+					class_1799 blocksToPut = new class_1799(JdkLamuModItems.ONE);
+					blocksToPut.method_7939(world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26204().method_9595().method_11663("power") instanceof class_2758 _ip4 ? (world.method_8320(class_2338.method_49637(x, y, z + 1)).method_11654(_ip4)) : -1);
+					if (blockEntity != null)
+						((class_2621) blockEntity).method_5447(1, blocksToPut);
+				}
+			}
+			else
+			{
+				if (new Object()
+				{
+					public class_2350 getDirection(class_2680 _bs)
+					{
+						class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
+						if (prop instanceof class_2753 _dp)
+						{
+							return (class_2350) _bs.method_11654(_dp);
+						}
+						else
+						{
+							prop = _bs.method_26204().method_9595().method_11663("axis");
+							return prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351 ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
+						}
+					}
+				}.getDirection(blockstate) == class_2350.field_11039)
+				{
+					if (world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26204() == class_2246.field_10091)
+					{
+						class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
+						class_1799 blocksToPut = new class_1799(JdkLamuModItems.ONE);
+						blocksToPut.method_7939(world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26204().method_9595().method_11663("power") instanceof class_2758 _ip7 ? (world.method_8320(class_2338.method_49637(x - 1, y, z)).method_11654(_ip7)) : -1);
+						if (blockEntity != null)
+							((class_2621) blockEntity).method_5447(1, blocksToPut);
+					}
+				}
+				else
+				{
+					if (new Object()
+					{
+						public class_2350 getDirection(class_2680 _bs)
+						{
+							class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
+							if (prop instanceof class_2753 _dp)
+							{
+								return (class_2350) _bs.method_11654(_dp);
+							}
+							else
+							{
+								prop = _bs.method_26204().method_9595().method_11663("axis");
+								return prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351 ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
+							}
+						}
+					}.getDirection(blockstate) == class_2350.field_11034 && world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26204() == class_2246.field_10091)
+					{
+						class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
+						class_1799 blocksToPut = new class_1799(JdkLamuModItems.ONE);
+						blocksToPut.method_7939(world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26204().method_9595().method_11663("power") instanceof class_2758 _ip10 ? (world.method_8320(class_2338.method_49637(x + 1, y, z)).method_11654(_ip10)) : -1);
+						if (blockEntity != null)
+							((class_2621) blockEntity).method_5447(1, blocksToPut);
+					}
+				}
+			}
+		}
+	}
+}
