@@ -94,7 +94,7 @@ public class SSDCUpdateTickProcedure {
 							}
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1) * 10)));
+					}.getAmount(world, class_2338.method_49637(x, y, z), (int) 0) * 10)));
 					if (blockEntity != null)
 						((class_2621) blockEntity).method_5447((int) (1), _setstack);
 				}

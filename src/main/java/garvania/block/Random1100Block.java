@@ -1,0 +1,64 @@
+package garvania.block;
+
+import garvania.block.entity.Random1100BlockEntity;
+import garvania.procedures.CheckValueProcedure;
+import garvania.procedures.RandomIfRedstoneOnProcedure;
+
+import net.minecraft.class_1264;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2343;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class Random1100Block extends class_2248 implements class_2343 {
+	public Random1100Block() {
+		super(class_4970.class_2251.method_9637());
+	}
+
+	@Override
+	public void method_9612(class_2680 blockstate, class_1937 world, class_2338 pos, class_2248 neighborBlock, class_2338 fromPos, boolean moving) {
+		super.method_9612(blockstate, world, pos, neighborBlock, fromPos, moving);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		if (world.method_49804(pos) > 0) {
+			RandomIfRedstoneOnProcedure.execute(world, x, y, z);
+		}
+	}
+
+	@Override
+	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+		super.method_9534(blockstate, world, pos, entity, hand, hit);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		CheckValueProcedure.execute(world, x, y, z, entity);
+		return class_1269.field_5812;
+	}
+
+	@Override
+	public class_2586 method_10123(class_2338 pos, class_2680 state) {
+		return new Random1100BlockEntity(pos, state);
+	}
+
+	@Override
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean isMoving) {
+		if (state.method_26204() != newState.method_26204()) {
+			class_2586 blockEntity = world.method_8321(pos);
+			if (blockEntity instanceof Random1100BlockEntity be) {
+				class_1264.method_5451(world, pos, be);
+			}
+			super.method_9536(state, world, pos, newState, isMoving);
+		}
+	}
+
+	public static void clientInit() {
+	}
+}
