@@ -33,6 +33,7 @@ class ArithmeticTest {
 	@Test
 	void subtractionTakesTheMinusXSideFromThePlusXSide() throws Exception {
 		assertEquals("garvania:subtraction facing=north power=0 0=garvania:minus x1 1=garvania:one x2", northBetween(3, 5, "subtraction"));
+		assertEquals("garvania:subtraction facing=north power=0 0=garvania:plus x1 1=garvania:one x2", northBetween(-3, -5, "subtraction"));
 	}
 
 	@Test
@@ -43,9 +44,13 @@ class ArithmeticTest {
 	@Test
 	void divisionDividesMagnitudesAndAnEmptyInputCountsAsOne() throws Exception {
 		assertEquals("garvania:division facing=north power=0 0=garvania:plus x1 1=garvania:one x3", northBetween(7, -2, "division"));
+		assertEquals("garvania:division facing=north power=0 1=garvania:zero x1", northBetween(2, 7, "division"));
 		Game game = new Game();
 		game.num("1 0 0", 7);
 		game.run("place 0 0 0 garvania:division south", "tick 20");
 		assertEquals("garvania:division facing=north power=0 0=garvania:plus x1 1=garvania:one x7", game.show("0 0 0"));
+		game.num("-1 0 0", 2);
+		game.run("place 0 0 0 garvania:division north", "tick 20");
+		assertEquals("garvania:division facing=south power=0 0=garvania:plus x1 1=garvania:one x3", game.show("0 0 0"));
 	}
 }

@@ -2,6 +2,8 @@ package garvania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 /** One-input blocks facing north read the block at z-1. */
@@ -44,5 +46,11 @@ class FunctionTest {
 		game.run("place 0 0 -1 garvania:output south", "place 0 0 0 garvania:re_lu_function south", "tick 20");
 		assertEquals("garvania:output facing=north power=5 0=garvania:plus x1 1=garvania:one x5", game.show("0 0 -1"));
 		assertEquals("garvania:re_lu_function facing=north power=0", game.show("0 0 0"));
+		for (String block : List.of("re_lu_function", "binary_step_function")) {
+			Game east = new Game();
+			east.num("2 0 0", 5);
+			east.run("place 1 0 0 garvania:output west", "place 0 0 0 garvania:" + block + " west", "tick 20");
+			assertEquals("garvania:" + block + " facing=east power=0", east.show("0 0 0"));
+		}
 	}
 }

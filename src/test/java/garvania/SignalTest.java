@@ -36,6 +36,8 @@ class SignalTest {
 		Game game = new Game();
 		game.run("place 0 0 0 garvania:redstone_input south", "power 0 0 -1 6", "tick 20");
 		assertEquals("garvania:redstone_input facing=north power=0 1=garvania:one x6", game.show("0 0 0"));
+		game.run("break 0 0 -1", "tick 10");
+		assertEquals("garvania:redstone_input facing=north power=0", game.show("0 0 0"));
 	}
 
 	@Test

@@ -39,5 +39,7 @@ class WireTest {
 				"place 3 0 -1 garvania:wire south", "place 3 0 0 garvania:redstone_output south", "tick 30");
 		assertEquals("garvania:redstone_output facing=north power=15 1=garvania:one x15", game.show("0 0 0"));
 		assertEquals("garvania:redstone_output facing=north power=0", game.show("3 0 0"));
+		game.run("break 0 0 -1", "tick 10");
+		assertEquals("garvania:redstone_output facing=north power=0", game.show("0 0 0"));
 	}
 }

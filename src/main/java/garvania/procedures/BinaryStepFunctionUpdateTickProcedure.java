@@ -225,7 +225,7 @@ public class BinaryStepFunctionUpdateTickProcedure {
 					return class_2350.method_10169((class_2350.class_2351) state.method_11654(_ep), class_2350.class_2352.field_11056);
 				return class_2350.field_11043;
 			}
-		}.getDirection(blockstate) == class_2350.field_11034) {
+		}.getDirection(blockstate) == class_2350.field_11034 && world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("garvania:gives_output")))) {
 			if (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					final AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);

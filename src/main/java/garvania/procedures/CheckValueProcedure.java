@@ -25,7 +25,7 @@ public class CheckValueProcedure {
 					class_2586 blockEntity = world.method_8321(pos);
 					class_2621 container = (class_2621) blockEntity;
 					if (blockEntity != null)
-						count.set(container.method_18861(container.method_5438(slotid).method_7909()));
+						count.set(container.method_5438(slotid).method_7947());
 					return count.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 1))), true);

@@ -48,9 +48,8 @@ class DivisionUpdateTickProcedure {
 
           AtomicInteger _retval = new AtomicInteger(0);
           class_2586 _ent = world.method_8321(pos);
-          class_2621 inv = (class_2621) _ent;
-          if (_ent != null)
-            _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+          if (_ent instanceof class_2621 inv)
+            _retval.set(inv.method_5438(slotid).method_7947());
           return _retval.get();
         }
       }.getAmount(world, class_2338.method_49637(x - 1, y, z), (int) (1)) != 0) {
@@ -59,9 +58,8 @@ class DivisionUpdateTickProcedure {
 
             AtomicInteger _retval = new AtomicInteger(0);
             class_2586 _ent = world.method_8321(pos);
-            class_2621 inv = (class_2621) _ent;
-            if (_ent != null)
-              _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+            if (_ent instanceof class_2621 inv)
+              _retval.set(inv.method_5438(slotid).method_7947());
             return _retval.get();
           }
         }.getAmount(world, class_2338.method_49637(x - 1, y, z), (int) (1));
@@ -73,9 +71,8 @@ class DivisionUpdateTickProcedure {
 
           AtomicInteger _retval = new AtomicInteger(0);
           class_2586 _ent = world.method_8321(pos);
-          class_2621 inv = (class_2621) _ent;
-          if (_ent != null)
-            _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+          if (_ent instanceof class_2621 inv)
+            _retval.set(inv.method_5438(slotid).method_7947());
           return _retval.get();
         }
       }.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) (1)) != 0) {
@@ -84,9 +81,8 @@ class DivisionUpdateTickProcedure {
 
             AtomicInteger _retval = new AtomicInteger(0);
             class_2586 _ent = world.method_8321(pos);
-            class_2621 inv = (class_2621) _ent;
-            if (_ent != null)
-              _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+            if (_ent instanceof class_2621 inv)
+              _retval.set(inv.method_5438(slotid).method_7947());
             return _retval.get();
           }
         }.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) (1));
@@ -115,9 +111,8 @@ class DivisionUpdateTickProcedure {
 
           AtomicInteger _retval = new AtomicInteger(0);
           class_2586 _ent = world.method_8321(pos);
-          class_2621 inv = (class_2621) _ent;
-          if (_ent != null)
-            _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+          if (_ent instanceof class_2621 inv)
+            _retval.set(inv.method_5438(slotid).method_7947());
           return _retval.get();
         }
       }.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) (1)) != 0) {
@@ -126,9 +121,8 @@ class DivisionUpdateTickProcedure {
 
             AtomicInteger _retval = new AtomicInteger(0);
             class_2586 _ent = world.method_8321(pos);
-            class_2621 inv = (class_2621) _ent;
-            if (_ent != null)
-              _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+            if (_ent instanceof class_2621 inv)
+              _retval.set(inv.method_5438(slotid).method_7947());
             return _retval.get();
           }
         }.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) (1));
@@ -140,9 +134,8 @@ class DivisionUpdateTickProcedure {
 
           AtomicInteger _retval = new AtomicInteger(0);
           class_2586 _ent = world.method_8321(pos);
-          class_2621 inv = (class_2621) _ent;
-          if (_ent != null)
-            _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+          if (_ent instanceof class_2621 inv)
+            _retval.set(inv.method_5438(slotid).method_7947());
           return _retval.get();
         }
       }.getAmount(world, class_2338.method_49637(x - 1, y, z), (int) (1)) != 0) {
@@ -151,16 +144,15 @@ class DivisionUpdateTickProcedure {
 
             AtomicInteger _retval = new AtomicInteger(0);
             class_2586 _ent = world.method_8321(pos);
-            class_2621 inv = (class_2621) _ent;
-            if (_ent != null)
-              _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+            if (_ent instanceof class_2621 inv)
+              _retval.set(inv.method_5438(slotid).method_7947());
             return _retval.get();
           }
         }.getAmount(world, class_2338.method_49637(x - 1, y, z), (int) (1));
       } else {
         num2 = 1;
       }
-      result = num2 / num1;
+      result = num1 / num2;
     } else if (new Object() {
       public class_2350 getDirection(class_2680 _bs) {
 
@@ -182,9 +174,8 @@ class DivisionUpdateTickProcedure {
 
           AtomicInteger _retval = new AtomicInteger(0);
           class_2586 _ent = world.method_8321(pos);
-          class_2621 inv = (class_2621) _ent;
-          if (_ent != null)
-            _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+          if (_ent instanceof class_2621 inv)
+            _retval.set(inv.method_5438(slotid).method_7947());
           return _retval.get();
         }
       }.getAmount(world, class_2338.method_49637(x, y, z - 1), (int) (1)) != 0) {
@@ -193,9 +184,8 @@ class DivisionUpdateTickProcedure {
 
             AtomicInteger _retval = new AtomicInteger(0);
             class_2586 _ent = world.method_8321(pos);
-            class_2621 inv = (class_2621) _ent;
-            if (_ent != null)
-              _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+            if (_ent instanceof class_2621 inv)
+              _retval.set(inv.method_5438(slotid).method_7947());
             return _retval.get();
           }
         }.getAmount(world, class_2338.method_49637(x, y, z - 1), (int) (1));
@@ -207,9 +197,8 @@ class DivisionUpdateTickProcedure {
 
           AtomicInteger _retval = new AtomicInteger(0);
           class_2586 _ent = world.method_8321(pos);
-          class_2621 inv = (class_2621) _ent;
-          if (_ent != null)
-            _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+          if (_ent instanceof class_2621 inv)
+            _retval.set(inv.method_5438(slotid).method_7947());
           return _retval.get();
         }
       }.getAmount(world, class_2338.method_49637(x, y, z + 1), (int) (1)) != 0) {
@@ -218,9 +207,8 @@ class DivisionUpdateTickProcedure {
 
             AtomicInteger _retval = new AtomicInteger(0);
             class_2586 _ent = world.method_8321(pos);
-            class_2621 inv = (class_2621) _ent;
-            if (_ent != null)
-              _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+            if (_ent instanceof class_2621 inv)
+              _retval.set(inv.method_5438(slotid).method_7947());
             return _retval.get();
           }
         }.getAmount(world, class_2338.method_49637(x, y, z + 1), (int) (1));
@@ -249,9 +237,8 @@ class DivisionUpdateTickProcedure {
 
           AtomicInteger _retval = new AtomicInteger(0);
           class_2586 _ent = world.method_8321(pos);
-          class_2621 inv = (class_2621) _ent;
-          if (_ent != null)
-            _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+          if (_ent instanceof class_2621 inv)
+            _retval.set(inv.method_5438(slotid).method_7947());
           return _retval.get();
         }
       }.getAmount(world, class_2338.method_49637(x, y, z - 1), (int) (1)) != 0) {
@@ -260,9 +247,8 @@ class DivisionUpdateTickProcedure {
 
             AtomicInteger _retval = new AtomicInteger(0);
             class_2586 _ent = world.method_8321(pos);
-            class_2621 inv = (class_2621) _ent;
-            if (_ent != null)
-              _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+            if (_ent instanceof class_2621 inv)
+              _retval.set(inv.method_5438(slotid).method_7947());
             return _retval.get();
           }
         }.getAmount(world, class_2338.method_49637(x, y, z - 1), (int) (1));
@@ -274,9 +260,8 @@ class DivisionUpdateTickProcedure {
 
           AtomicInteger _retval = new AtomicInteger(0);
           class_2586 _ent = world.method_8321(pos);
-          class_2621 inv = (class_2621) _ent;
-          if (_ent != null)
-            _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+          if (_ent instanceof class_2621 inv)
+            _retval.set(inv.method_5438(slotid).method_7947());
           return _retval.get();
         }
       }.getAmount(world, class_2338.method_49637(x, y, z + 1), (int) (1)) != 0) {
@@ -285,9 +270,8 @@ class DivisionUpdateTickProcedure {
 
             AtomicInteger _retval = new AtomicInteger(0);
             class_2586 _ent = world.method_8321(pos);
-            class_2621 inv = (class_2621) _ent;
-            if (_ent != null)
-              _retval.set(inv.method_18861(inv.method_5438(slotid).method_7909()));
+            if (_ent instanceof class_2621 inv)
+              _retval.set(inv.method_5438(slotid).method_7947());
             return _retval.get();
           }
         }.getAmount(world, class_2338.method_49637(x, y, z + 1), (int) (1));
@@ -296,7 +280,7 @@ class DivisionUpdateTickProcedure {
       }
       result = num2 / num1;
     }
-    if (result > 0) {
+    if (result >= 1) {
 
       {
         class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
@@ -313,7 +297,7 @@ class DivisionUpdateTickProcedure {
         if (_ent != null)
           ((class_2621)_ent).method_5447((int) (1), _setstack);
       }
-    } else if (result < 0) {
+    } else if (result <= -1) {
 
       {
         class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));

@@ -79,7 +79,7 @@ public class InverterUpdateTickProcedure {
 							class_2586 _ent = world.method_8321(pos);
 							class_2621 _container = (class_2621) _ent;
 							if (_ent != null) {
-								count.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
+								count.set(_container.method_5438(slotid).method_7947());
 							}
 							return count.get();
 						}
@@ -148,7 +148,7 @@ public class InverterUpdateTickProcedure {
 								class_2586 _ent = world.method_8321(pos);
 								class_2621 _container = (class_2621) _ent;
 								if (_ent != null) {
-									count.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
+									count.set(_container.method_5438(slotid).method_7947());
 								}
 								return count.get();
 							}
@@ -217,7 +217,7 @@ public class InverterUpdateTickProcedure {
 									class_2586 _ent = world.method_8321(pos);
 									class_2621 _container = (class_2621) _ent;
 									if (_ent != null) {
-										count.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
+										count.set(_container.method_5438(slotid).method_7947());
 									}
 									return count.get();
 								}
@@ -286,7 +286,7 @@ public class InverterUpdateTickProcedure {
 										class_2586 _ent = world.method_8321(pos);
 										class_2621 _container = (class_2621) _ent;
 										if (_ent != null) {
-											count.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
+											count.set(_container.method_5438(slotid).method_7947());
 										}
 										return count.get();
 									}

@@ -38,7 +38,7 @@ public class MultiplicationUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null) {
+					if (_ent instanceof class_2621) {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					}
 					return stack.get();
@@ -48,9 +48,8 @@ public class MultiplicationUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontainerblockentity = (class_2621) _ent;
-						if (_ent != null) {
-							count.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _basecontainerblockentity) {
+							count.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 						}
 						return count.get();
 					}
@@ -59,7 +58,7 @@ public class MultiplicationUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null) {
+					if (_ent instanceof class_2621) {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					}
 					return stack.get();
@@ -69,9 +68,8 @@ public class MultiplicationUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontainerblockentity = (class_2621) _ent;
-						if (_ent != null) {
-							count.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _basecontainerblockentity) {
+							count.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 						}
 						return count.get();
 					}
@@ -81,7 +79,7 @@ public class MultiplicationUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null) {
+					if (_ent instanceof class_2621) {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					}
 					return stack.get();
@@ -91,9 +89,8 @@ public class MultiplicationUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontainerblockentity = (class_2621) _ent;
-						if (_ent != null) {
-							count.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _basecontainerblockentity) {
+							count.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 						}
 						return count.get();
 					}
@@ -102,7 +99,7 @@ public class MultiplicationUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null) {
+					if (_ent instanceof class_2621) {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					}
 					return stack.get();
@@ -112,9 +109,8 @@ public class MultiplicationUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontainerblockentity = (class_2621) _ent;
-						if (_ent != null) {
-							count.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _basecontainerblockentity) {
+							count.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 						}
 						return count.get();
 					}
@@ -137,7 +133,7 @@ public class MultiplicationUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null) {
+					if (_ent instanceof class_2621) {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					}
 					return stack.get();
@@ -147,9 +143,8 @@ public class MultiplicationUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontainerblockentity = (class_2621) _ent;
-						if (_ent != null) {
-							count.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _basecontainerblockentity) {
+							count.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 						}
 						return count.get();
 					}
@@ -158,7 +153,7 @@ public class MultiplicationUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null) {
+					if (_ent instanceof class_2621) {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					}
 					return stack.get();
@@ -168,9 +163,8 @@ public class MultiplicationUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontainerblockentity = (class_2621) _ent;
-						if (_ent != null) {
-							count.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _basecontainerblockentity) {
+							count.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 						}
 						return count.get();
 					}
@@ -180,7 +174,7 @@ public class MultiplicationUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null) {
+					if (_ent instanceof class_2621) {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					}
 					return stack.get();
@@ -190,9 +184,8 @@ public class MultiplicationUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontainerblockentity = (class_2621) _ent;
-						if (_ent != null) {
-							count.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _basecontainerblockentity) {
+							count.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 						}
 						return count.get();
 					}
@@ -201,7 +194,7 @@ public class MultiplicationUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null) {
+					if (_ent instanceof class_2621) {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					}
 					return stack.get();
@@ -211,9 +204,8 @@ public class MultiplicationUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontainerblockentity = (class_2621) _ent;
-						if (_ent != null) {
-							count.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _basecontainerblockentity) {
+							count.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 						}
 						return count.get();
 					}
@@ -236,7 +228,7 @@ public class MultiplicationUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null) {
+					if (_ent instanceof class_2621) {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					}
 					return stack.get();
@@ -246,9 +238,8 @@ public class MultiplicationUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontainerblockentity = (class_2621) _ent;
-						if (_ent != null) {
-							count.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _basecontainerblockentity) {
+							count.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 						}
 						return count.get();
 					}
@@ -257,7 +248,7 @@ public class MultiplicationUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null) {
+					if (_ent instanceof class_2621) {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					}
 					return stack.get();
@@ -267,9 +258,8 @@ public class MultiplicationUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontainerblockentity = (class_2621) _ent;
-						if (_ent != null) {
-							count.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _basecontainerblockentity) {
+							count.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 						}
 						return count.get();
 					}
@@ -279,7 +269,7 @@ public class MultiplicationUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null) {
+					if (_ent instanceof class_2621) {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					}
 					return stack.get();
@@ -289,9 +279,8 @@ public class MultiplicationUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontainerblockentity = (class_2621) _ent;
-						if (_ent != null) {
-							count.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _basecontainerblockentity) {
+							count.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 						}
 						return count.get();
 					}
@@ -300,7 +289,7 @@ public class MultiplicationUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null) {
+					if (_ent instanceof class_2621) {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					}
 					return stack.get();
@@ -310,9 +299,8 @@ public class MultiplicationUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontainerblockentity = (class_2621) _ent;
-						if (_ent != null) {
-							count.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _basecontainerblockentity) {
+							count.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 						}
 						return count.get();
 					}
@@ -335,7 +323,7 @@ public class MultiplicationUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null) {
+					if (_ent instanceof class_2621) {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					}
 					return stack.get();
@@ -345,9 +333,8 @@ public class MultiplicationUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontainerblockentity = (class_2621) _ent;
-						if (_ent != null) {
-							count.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _basecontainerblockentity) {
+							count.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 						}
 						return count.get();
 					}
@@ -356,7 +343,7 @@ public class MultiplicationUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null) {
+					if (_ent instanceof class_2621) {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					}
 					return stack.get();
@@ -366,9 +353,8 @@ public class MultiplicationUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontainerblockentity = (class_2621) _ent;
-						if (_ent != null) {
-							count.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _basecontainerblockentity) {
+							count.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 						}
 						return count.get();
 					}
@@ -378,7 +364,7 @@ public class MultiplicationUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null) {
+					if (_ent instanceof class_2621) {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					}
 					return stack.get();
@@ -388,9 +374,8 @@ public class MultiplicationUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontainerblockentity = (class_2621) _ent;
-						if (_ent != null) {
-							count.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _basecontainerblockentity) {
+							count.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 						}
 						return count.get();
 					}
@@ -399,7 +384,7 @@ public class MultiplicationUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null) {
+					if (_ent instanceof class_2621) {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					}
 					return stack.get();
@@ -409,9 +394,8 @@ public class MultiplicationUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontainerblockentity = (class_2621) _ent;
-						if (_ent != null) {
-							count.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _basecontainerblockentity) {
+							count.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 						}
 						return count.get();
 					}

@@ -44,7 +44,7 @@ public class NumRClickProcedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 _inv = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1) == 0) {
@@ -74,7 +74,7 @@ public class NumRClickProcedure {
 								class_2586 _ent = world.method_8321(pos);
 								class_2621 _inv = (class_2621) _ent;
 								if (_ent != null)
-									_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+									_retval.set(_inv.method_5438(slotid).method_7947());
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1) + 1);
@@ -91,7 +91,7 @@ public class NumRClickProcedure {
 								class_2586 _ent = world.method_8321(pos);
 								class_2621 _inv = (class_2621) _ent;
 								if (_ent != null)
-									_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+									_retval.set(_inv.method_5438(slotid).method_7947());
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1) - 1);
@@ -106,7 +106,7 @@ public class NumRClickProcedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 _inv = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1) == 0) {
@@ -136,7 +136,7 @@ public class NumRClickProcedure {
 								class_2586 _ent = world.method_8321(pos);
 								class_2621 _inv = (class_2621) _ent;
 								if (_ent != null)
-									_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+									_retval.set(_inv.method_5438(slotid).method_7947());
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1) + 1);
@@ -153,7 +153,7 @@ public class NumRClickProcedure {
 								class_2586 _ent = world.method_8321(pos);
 								class_2621 _inv = (class_2621) _ent;
 								if (_ent != null)
-									_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+									_retval.set(_inv.method_5438(slotid).method_7947());
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1) - 1);
@@ -180,7 +180,7 @@ public class NumRClickProcedure {
 							class_2586 _ent = world.method_8321(pos);
 							class_2621 _inv = (class_2621) _ent;
 							if (_ent != null)
-								_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+								_retval.set(_inv.method_5438(slotid).method_7947());
 							return _retval.get();
 						}
 					}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1)), true);
@@ -192,7 +192,7 @@ public class NumRClickProcedure {
 							class_2586 _ent = world.method_8321(pos);
 							class_2621 _inv = (class_2621) _ent;
 							if (_ent != null)
-								_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+								_retval.set(_inv.method_5438(slotid).method_7947());
 							return _retval.get();
 						}
 					}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1)), true);

@@ -15,7 +15,7 @@ public class OutputEmittedRedstonePowerProcedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1);

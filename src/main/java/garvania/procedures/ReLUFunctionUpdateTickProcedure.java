@@ -77,7 +77,7 @@ public class ReLUFunctionUpdateTickProcedure {
 								class_2586 _ent = world.method_8321(pos);
 								class_2621 _inv = (class_2621) _ent;
 								if (_ent != null)
-									_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+									_retval.set(_inv.method_5438(slotid).method_7947());
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x, y, z - 1), 1));
@@ -157,7 +157,7 @@ public class ReLUFunctionUpdateTickProcedure {
 								class_2586 _ent = world.method_8321(pos);
 								class_2621 _inv = (class_2621) _ent;
 								if (_ent != null)
-									_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+									_retval.set(_inv.method_5438(slotid).method_7947());
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x, y, z + 1), 1));
@@ -237,7 +237,7 @@ public class ReLUFunctionUpdateTickProcedure {
 								class_2586 _ent = world.method_8321(pos);
 								class_2621 _inv = (class_2621) _ent;
 								if (_ent != null)
-									_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+									_retval.set(_inv.method_5438(slotid).method_7947());
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x - 1, y, z), 1));
@@ -273,7 +273,7 @@ public class ReLUFunctionUpdateTickProcedure {
 								class_2350.class_2352.field_11056)
 						: class_2350.field_11043;
 			}
-		}.getDirection(blockstate) == class_2350.field_11034) {
+		}.getDirection(blockstate) == class_2350.field_11034 && world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("garvania:gives_output")))) {
 			if (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -316,7 +316,7 @@ public class ReLUFunctionUpdateTickProcedure {
 							class_2586 _ent = world.method_8321(pos);
 							class_2621 _inv = (class_2621) _ent;
 							if (_ent != null)
-								_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+								_retval.set(_inv.method_5438(slotid).method_7947());
 							return _retval.get();
 						}
 					}.getAmount(world, class_2338.method_49637(x + 1, y, z), 1));

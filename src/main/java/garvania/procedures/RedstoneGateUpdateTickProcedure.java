@@ -85,7 +85,7 @@ public class RedstoneGateUpdateTickProcedure {
 							class_2586 _ent = world.method_8321(pos);
 							class_2621 _inv = (class_2621) _ent;
 							if (_ent != null)
-								_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+								_retval.set(_inv.method_5438(slotid).method_7947());
 							return _retval.get();
 						}
 					}.getAmount(world, class_2338.method_49637(x, y, z - 1), 1)));
@@ -155,7 +155,7 @@ public class RedstoneGateUpdateTickProcedure {
 							class_2586 _ent = world.method_8321(pos);
 							class_2621 _inv = (class_2621) _ent;
 							if (_ent != null)
-								_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+								_retval.set(_inv.method_5438(slotid).method_7947());
 							return _retval.get();
 						}
 					}.getAmount(world, class_2338.method_49637(x, y, z + 1), 1)));
@@ -225,7 +225,7 @@ public class RedstoneGateUpdateTickProcedure {
 							class_2586 _ent = world.method_8321(pos);
 							class_2621 _inv = (class_2621) _ent;
 							if (_ent != null)
-								_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+								_retval.set(_inv.method_5438(slotid).method_7947());
 							return _retval.get();
 						}
 					}.getAmount(world, class_2338.method_49637(x - 1, y, z), 1)));
@@ -295,7 +295,7 @@ public class RedstoneGateUpdateTickProcedure {
 							class_2586 _ent = world.method_8321(pos);
 							class_2621 _inv = (class_2621) _ent;
 							if (_ent != null)
-								_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+								_retval.set(_inv.method_5438(slotid).method_7947());
 							return _retval.get();
 						}
 					}.getAmount(world, class_2338.method_49637(x + 1, y, z), 1)));

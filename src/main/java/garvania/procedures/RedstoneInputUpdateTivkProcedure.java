@@ -44,6 +44,14 @@ public class RedstoneInputUpdateTivkProcedure
 				if (blockEntity != null)
 					((class_2621) blockEntity).method_5447(1, blocksToPut);
 			}
+			else
+			{
+				class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
+				class_1799 blocksToPut = new class_1799(class_2246.field_10124);
+				blocksToPut.method_7939(1);
+				if (blockEntity != null)
+					((class_2621) blockEntity).method_5447(1, blocksToPut);
+			}
 		}
 		else
 		{
@@ -69,6 +77,14 @@ public class RedstoneInputUpdateTivkProcedure
 					class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 blocksToPut = new class_1799(JdkLamuModItems.ONE);
 					blocksToPut.method_7939(world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26204().method_9595().method_11663("power") instanceof class_2758 _ip4 ? (world.method_8320(class_2338.method_49637(x, y, z + 1)).method_11654(_ip4)) : -1);
+					if (blockEntity != null)
+						((class_2621) blockEntity).method_5447(1, blocksToPut);
+				}
+				else
+				{
+					class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
+					class_1799 blocksToPut = new class_1799(class_2246.field_10124);
+					blocksToPut.method_7939(1);
 					if (blockEntity != null)
 						((class_2621) blockEntity).method_5447(1, blocksToPut);
 				}
@@ -100,6 +116,14 @@ public class RedstoneInputUpdateTivkProcedure
 						if (blockEntity != null)
 							((class_2621) blockEntity).method_5447(1, blocksToPut);
 					}
+					else
+					{
+						class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
+						class_1799 blocksToPut = new class_1799(class_2246.field_10124);
+						blocksToPut.method_7939(1);
+						if (blockEntity != null)
+							((class_2621) blockEntity).method_5447(1, blocksToPut);
+					}
 				}
 				else
 				{
@@ -123,6 +147,14 @@ public class RedstoneInputUpdateTivkProcedure
 						class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 blocksToPut = new class_1799(JdkLamuModItems.ONE);
 						blocksToPut.method_7939(world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26204().method_9595().method_11663("power") instanceof class_2758 _ip10 ? (world.method_8320(class_2338.method_49637(x + 1, y, z)).method_11654(_ip10)) : -1);
+						if (blockEntity != null)
+							((class_2621) blockEntity).method_5447(1, blocksToPut);
+					}
+					else
+					{
+						class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
+						class_1799 blocksToPut = new class_1799(class_2246.field_10124);
+						blocksToPut.method_7939(1);
 						if (blockEntity != null)
 							((class_2621) blockEntity).method_5447(1, blocksToPut);
 					}

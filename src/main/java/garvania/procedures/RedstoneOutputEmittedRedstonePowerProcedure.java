@@ -19,7 +19,7 @@ public class RedstoneOutputEmittedRedstonePowerProcedure
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 ent = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+					_retval.set(ent.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 1));

@@ -100,6 +100,14 @@ public class RedstoneOutputUpdateTickProcedure
 						((class_2621) blockEntity).method_5447(1, blocksToPut);
 				}
 			}
+			else
+			{
+				class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
+				class_1799 blocksToPut = new class_1799(class_2246.field_10124);
+				blocksToPut.method_7939(1);
+				if (blockEntity != null)
+					((class_2621) blockEntity).method_5447(1, blocksToPut);
+			}
 		}
 		else
 		{
@@ -178,6 +186,14 @@ public class RedstoneOutputUpdateTickProcedure
 						if (blockEntity != null)
 							((class_2621) blockEntity).method_5447(1, blocksToPut);
 					}
+				}
+				else
+				{
+					class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
+					class_1799 blocksToPut = new class_1799(class_2246.field_10124);
+					blocksToPut.method_7939(1);
+					if (blockEntity != null)
+						((class_2621) blockEntity).method_5447(1, blocksToPut);
 				}
 			}
 			else
@@ -258,6 +274,14 @@ public class RedstoneOutputUpdateTickProcedure
 								((class_2621) blockEntity).method_5447(1, blocksToPut);
 						}
 					}
+					else
+					{
+						class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
+						class_1799 blocksToPut = new class_1799(class_2246.field_10124);
+						blocksToPut.method_7939(1);
+						if (blockEntity != null)
+							((class_2621) blockEntity).method_5447(1, blocksToPut);
+					}
 				}
 				else
 				{
@@ -334,6 +358,14 @@ public class RedstoneOutputUpdateTickProcedure
 							if (blockEntity != null)
 								((class_2621) blockEntity).method_5447(1, blocksToPut);
 						}
+					}
+					else
+					{
+						class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
+						class_1799 blocksToPut = new class_1799(class_2246.field_10124);
+						blocksToPut.method_7939(1);
+						if (blockEntity != null)
+							((class_2621) blockEntity).method_5447(1, blocksToPut);
 					}
 				}
 			}

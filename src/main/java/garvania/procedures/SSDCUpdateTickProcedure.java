@@ -34,9 +34,8 @@ public class SSDCUpdateTickProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 _basecontainerblockentity = (class_2621) _ent;
-					if (_ent != null) {
-						_retval.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+					if (_ent instanceof class_2621 _basecontainerblockentity) {
+						_retval.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 					}
 					return _retval.get();
 				}
@@ -48,9 +47,8 @@ public class SSDCUpdateTickProcedure {
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
-							class_2621 _basecontainerblockentity = (class_2621) _ent;
-							if (_ent != null) {
-								_retval.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+							if (_ent instanceof class_2621 _basecontainerblockentity) {
+								_retval.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 							}
 							return _retval.get();
 						}
@@ -64,9 +62,8 @@ public class SSDCUpdateTickProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 _basecontainerblockentity = (class_2621) _ent;
-					if (_ent != null) {
-						_retval.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+					if (_ent instanceof class_2621 _basecontainerblockentity) {
+						_retval.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 					}
 					return _retval.get();
 				}
@@ -78,9 +75,8 @@ public class SSDCUpdateTickProcedure {
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
-							class_2621 _basecontainerblockentity = (class_2621) _ent;
-							if (_ent != null) {
-								_retval.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+							if (_ent instanceof class_2621 _basecontainerblockentity) {
+								_retval.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 							}
 							return _retval.get();
 						}
@@ -88,13 +84,12 @@ public class SSDCUpdateTickProcedure {
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
-							class_2621 _basecontainerblockentity = (class_2621) _ent;
-							if (_ent != null) {
-								_retval.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+							if (_ent instanceof class_2621 _basecontainerblockentity) {
+								_retval.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 							}
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637(x, y, z), (int) 0) * 10)));
+					}.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) 1) / 10 * 10)));
 					if (blockEntity != null)
 						((class_2621) blockEntity).method_5447((int) (1), _setstack);
 				}
@@ -105,9 +100,8 @@ public class SSDCUpdateTickProcedure {
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
-							class_2621 _basecontainerblockentity = (class_2621) _ent;
-							if (_ent != null) {
-								_retval.set(_basecontainerblockentity.method_18861(_basecontainerblockentity.method_5438(slotid).method_7909()));
+							if (_ent instanceof class_2621 _basecontainerblockentity) {
+								_retval.set(_basecontainerblockentity.method_5438(slotid).method_7947());
 							}
 							return _retval.get();
 						}

@@ -49,7 +49,7 @@ public class SevenSegmentDisplayUpdateTickProcedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+							_retval.set(ent.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x + 1, y, z), 1);
@@ -59,14 +59,14 @@ public class SevenSegmentDisplayUpdateTickProcedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+							_retval.set(ent.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 1) == 9) {
 					{
 						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
-						_setstack.method_7939(1);
+						_setstack.method_7939(0);
 						if (_ent != null)
 							((class_2621) _ent).method_5447(1, _setstack);
 					}
@@ -79,10 +79,10 @@ public class SevenSegmentDisplayUpdateTickProcedure {
 								class_2586 _ent = world.method_8321(pos);
 								class_2621 ent = (class_2621) _ent;
 								if (_ent != null)
-									_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+									_retval.set(ent.method_5438(slotid).method_7947());
 								return _retval.get();
 							}
-						}.getAmount(world, class_2338.method_49637(x, y, z), 1) + 1));
+						}.getAmount(world, class_2338.method_49637(x, y, z), 2) + 1));
 						if (_ent != null)
 							((class_2621) _ent).method_5447(2, _setstack);
 					}
@@ -93,7 +93,7 @@ public class SevenSegmentDisplayUpdateTickProcedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+							_retval.set(ent.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 2) == 9) {
@@ -114,7 +114,7 @@ public class SevenSegmentDisplayUpdateTickProcedure {
 							class_2586 _ent = world.method_8321(pos);
 							class_2621 ent = (class_2621) _ent;
 							if (_ent != null)
-								_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+								_retval.set(ent.method_5438(slotid).method_7947());
 							return _retval.get();
 						}
 					}.getAmount(world, class_2338.method_49637(x, y, z), 1) + 1));
@@ -127,7 +127,7 @@ public class SevenSegmentDisplayUpdateTickProcedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+							_retval.set(ent.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 1);
@@ -348,7 +348,7 @@ public class SevenSegmentDisplayUpdateTickProcedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+							_retval.set(ent.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 1)))), false);
@@ -359,7 +359,7 @@ public class SevenSegmentDisplayUpdateTickProcedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+							_retval.set(ent.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 2)))), false);

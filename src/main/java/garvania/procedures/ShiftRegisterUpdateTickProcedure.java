@@ -90,7 +90,7 @@ public class ShiftRegisterUpdateTickProcedure {
                                         class_2586 _ent = world.method_8321(pos);
                                         class_2621 ent = (class_2621) _ent;
                                         if (_ent != null)
-                                            _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+                                            _retval.set(ent.method_5438(slotid).method_7947());
                                         return _retval.get();
                                     }
                                 }.getAmount(world, class_2338.method_49637(x, y, z - 1), 1));
@@ -173,7 +173,7 @@ public class ShiftRegisterUpdateTickProcedure {
                                             class_2586 _ent = world.method_8321(pos);
                                             class_2621 ent = (class_2621) _ent;
                                             if (_ent != null)
-                                                _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+                                                _retval.set(ent.method_5438(slotid).method_7947());
                                             return _retval.get();
                                         }
                                     }.getAmount(world, class_2338.method_49637(x, y, z + 1), 1));
@@ -256,7 +256,7 @@ public class ShiftRegisterUpdateTickProcedure {
                                                 class_2586 _ent = world.method_8321(pos);
                                                 class_2621 ent = (class_2621) _ent;
                                                 if (_ent != null)
-                                                    _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+                                                    _retval.set(ent.method_5438(slotid).method_7947());
                                                 return _retval.get();
                                             }
                                         }.getAmount(world, class_2338.method_49637(x - 1, y, z), 1));
@@ -339,7 +339,7 @@ public class ShiftRegisterUpdateTickProcedure {
                                                     class_2586 _ent = world.method_8321(pos);
                                                     class_2621 ent = (class_2621) _ent;
                                                     if (_ent != null)
-                                                        _retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+                                                        _retval.set(ent.method_5438(slotid).method_7947());
                                                     return _retval.get();
                                                 }
                                             }.getAmount(world, class_2338.method_49637(x + 1, y, z), 1));

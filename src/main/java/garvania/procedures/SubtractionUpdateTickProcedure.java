@@ -37,7 +37,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -47,9 +47,8 @@ public class SubtractionUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x + 1, y, z), 1));
@@ -57,7 +56,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -66,9 +65,8 @@ public class SubtractionUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x + 1, y, z), 1))) * (-1);
@@ -77,7 +75,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -86,9 +84,8 @@ public class SubtractionUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x - 1, y, z), 1));
@@ -96,7 +93,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -105,9 +102,8 @@ public class SubtractionUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x - 1, y, z), 1))) * (-1);
@@ -116,7 +112,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -125,12 +121,12 @@ public class SubtractionUpdateTickProcedure {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 							class_2586 _ent = world.method_8321(pos);
-							if (_ent != null)
+							if (_ent instanceof class_2621)
 								_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return _retval.get();
 						}
 					}.getItemStack(world, class_2338.method_49637(x - 1, y, z), (int) 0)).method_7909() == JdkLamuModItems.MINUS)) {
-				RezultX = V1 + V2;
+				RezultX = V1 - V2;
 			} else {
 				RezultX = V1 - V2;
 			}
@@ -149,7 +145,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -158,9 +154,8 @@ public class SubtractionUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x + 1, y, z), 1));
@@ -168,7 +163,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -177,9 +172,8 @@ public class SubtractionUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x + 1, y, z), 1))) * (-1);
@@ -188,7 +182,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -197,9 +191,8 @@ public class SubtractionUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x - 1, y, z), 1));
@@ -207,7 +200,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -216,9 +209,8 @@ public class SubtractionUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x - 1, y, z), 1))) * (-1);
@@ -227,7 +219,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -236,12 +228,12 @@ public class SubtractionUpdateTickProcedure {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 							class_2586 _ent = world.method_8321(pos);
-							if (_ent != null)
+							if (_ent instanceof class_2621)
 								_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return _retval.get();
 						}
 					}.getItemStack(world, class_2338.method_49637(x - 1, y, z), (int) 0)).method_7909() == JdkLamuModItems.MINUS)) {
-				RezultX = V2 + V1;
+				RezultX = V2 - V1;
 			} else {
 				RezultX = V2 - V1;
 			}
@@ -260,7 +252,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -269,9 +261,8 @@ public class SubtractionUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z + 1), 1));
@@ -279,7 +270,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -288,9 +279,8 @@ public class SubtractionUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z + 1), 1))) * (-1);
@@ -299,7 +289,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -308,9 +298,8 @@ public class SubtractionUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z - 1), 1));
@@ -318,7 +307,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -327,9 +316,8 @@ public class SubtractionUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z - 1), 1))) * (-1);
@@ -338,7 +326,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -347,12 +335,12 @@ public class SubtractionUpdateTickProcedure {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 							class_2586 _ent = world.method_8321(pos);
-							if (_ent != null)
+							if (_ent instanceof class_2621)
 								_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return _retval.get();
 						}
 					}.getItemStack(world, class_2338.method_49637(x, y, z - 1), (int) 0)).method_7909() == JdkLamuModItems.MINUS)) {
-				RezultX = V1 + V2;
+				RezultX = V1 - V2;
 			} else {
 				RezultX = V1 - V2;
 			}
@@ -371,7 +359,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -380,9 +368,8 @@ public class SubtractionUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z + 1), 1));
@@ -390,7 +377,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -399,9 +386,8 @@ public class SubtractionUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z + 1), 1))) * (-1);
@@ -410,7 +396,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -419,9 +405,8 @@ public class SubtractionUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z - 1), 1));
@@ -429,7 +414,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -438,9 +423,8 @@ public class SubtractionUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z - 1), 1))) * (-1);
@@ -449,7 +433,7 @@ public class SubtractionUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
@@ -458,12 +442,12 @@ public class SubtractionUpdateTickProcedure {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 							class_2586 _ent = world.method_8321(pos);
-							if (_ent != null)
+							if (_ent instanceof class_2621)
 								_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return _retval.get();
 						}
 					}.getItemStack(world, class_2338.method_49637(x, y, z - 1), (int) 0)).method_7909() == JdkLamuModItems.MINUS)) {
-				RezultX = V2 + V1;
+				RezultX = V2 - V1;
 			} else {
 				RezultX = V2 - V1;
 			}

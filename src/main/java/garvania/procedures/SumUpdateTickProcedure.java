@@ -37,7 +37,7 @@ public class SumUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 					return _retval.get();
 				}
@@ -46,9 +46,8 @@ public class SumUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(sltid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(sltid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637((x + 1), y, z), (int) (1));
@@ -57,7 +56,7 @@ public class SumUpdateTickProcedure {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 						class_2586 _ent = world.method_8321(pos);
-						if (_ent != null)
+						if (_ent instanceof class_2621)
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
@@ -66,9 +65,8 @@ public class SumUpdateTickProcedure {
 						public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
-							class_2621 _inv = (class_2621) _ent;
-							if (_ent != null)
-								_retval.set(_inv.method_18861(_inv.method_5438(sltid).method_7909()));
+							if (_ent instanceof class_2621 _inv)
+								_retval.set(_inv.method_5438(sltid).method_7947());
 							return _retval.get();
 						}
 					}.getAmount(world, class_2338.method_49637((x + 1), y, z), (int) (1)) * -1;
@@ -78,7 +76,7 @@ public class SumUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 					return _retval.get();
 				}
@@ -87,9 +85,8 @@ public class SumUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(sltid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(sltid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637((x - 1), y, z), (int) (1));
@@ -98,7 +95,7 @@ public class SumUpdateTickProcedure {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 						class_2586 _ent = world.method_8321(pos);
-						if (_ent != null)
+						if (_ent instanceof class_2621)
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
@@ -107,9 +104,8 @@ public class SumUpdateTickProcedure {
 						public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
-							class_2621 _inv = (class_2621) _ent;
-							if (_ent != null)
-								_retval.set(_inv.method_18861(_inv.method_5438(sltid).method_7909()));
+							if (_ent instanceof class_2621 _inv)
+								_retval.set(_inv.method_5438(sltid).method_7947());
 							return _retval.get();
 						}
 					}.getAmount(world, class_2338.method_49637((x - 1), y, z), (int) (1)) * -1;
@@ -131,7 +127,7 @@ public class SumUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 					return _retval.get();
 				}
@@ -140,9 +136,8 @@ public class SumUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(sltid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(sltid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637((x + 1), y, z), (int) (1));
@@ -151,7 +146,7 @@ public class SumUpdateTickProcedure {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 						class_2586 _ent = world.method_8321(pos);
-						if (_ent != null)
+						if (_ent instanceof class_2621)
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
@@ -160,9 +155,8 @@ public class SumUpdateTickProcedure {
 						public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
-							class_2621 _inv = (class_2621) _ent;
-							if (_ent != null)
-								_retval.set(_inv.method_18861(_inv.method_5438(sltid).method_7909()));
+							if (_ent instanceof class_2621 _inv)
+								_retval.set(_inv.method_5438(sltid).method_7947());
 							return _retval.get();
 						}
 					}.getAmount(world, class_2338.method_49637((x + 1), y, z), (int) (1)) * -1;
@@ -172,7 +166,7 @@ public class SumUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 					return _retval.get();
 				}
@@ -181,9 +175,8 @@ public class SumUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(sltid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(sltid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637((x - 1), y, z), (int) (1));
@@ -192,7 +185,7 @@ public class SumUpdateTickProcedure {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 						class_2586 _ent = world.method_8321(pos);
-						if (_ent != null)
+						if (_ent instanceof class_2621)
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
@@ -201,9 +194,8 @@ public class SumUpdateTickProcedure {
 						public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
-							class_2621 _inv = (class_2621) _ent;
-							if (_ent != null)
-								_retval.set(_inv.method_18861(_inv.method_5438(sltid).method_7909()));
+							if (_ent instanceof class_2621 _inv)
+								_retval.set(_inv.method_5438(sltid).method_7947());
 							return _retval.get();
 						}
 					}.getAmount(world, class_2338.method_49637((x - 1), y, z), (int) (1)) * -1;
@@ -225,7 +217,7 @@ public class SumUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 					return _retval.get();
 				}
@@ -234,9 +226,8 @@ public class SumUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(sltid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(sltid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, (z + 1)), (int) (1));
@@ -245,7 +236,7 @@ public class SumUpdateTickProcedure {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 						class_2586 _ent = world.method_8321(pos);
-						if (_ent != null)
+						if (_ent instanceof class_2621)
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
@@ -254,9 +245,8 @@ public class SumUpdateTickProcedure {
 						public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
-							class_2621 _inv = (class_2621) _ent;
-							if (_ent != null)
-								_retval.set(_inv.method_18861(_inv.method_5438(sltid).method_7909()));
+							if (_ent instanceof class_2621 _inv)
+								_retval.set(_inv.method_5438(sltid).method_7947());
 							return _retval.get();
 						}
 					}.getAmount(world, class_2338.method_49637(x, y, (z + 1)), (int) (1)) * -1;
@@ -266,7 +256,7 @@ public class SumUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 					return _retval.get();
 				}
@@ -275,9 +265,8 @@ public class SumUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(sltid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(sltid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, (z - 1)), (int) (1));
@@ -286,7 +275,7 @@ public class SumUpdateTickProcedure {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 						class_2586 _ent = world.method_8321(pos);
-						if (_ent != null)
+						if (_ent instanceof class_2621)
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
@@ -295,9 +284,8 @@ public class SumUpdateTickProcedure {
 						public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
-							class_2621 _inv = (class_2621) _ent;
-							if (_ent != null)
-								_retval.set(_inv.method_18861(_inv.method_5438(sltid).method_7909()));
+							if (_ent instanceof class_2621 _inv)
+								_retval.set(_inv.method_5438(sltid).method_7947());
 							return _retval.get();
 						}
 					}.getAmount(world, class_2338.method_49637(x, y, (z - 1)), (int) (1)) * -1;
@@ -319,7 +307,7 @@ public class SumUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 					return _retval.get();
 				}
@@ -328,9 +316,8 @@ public class SumUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(sltid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(sltid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, (z + 1)), (int) (1));
@@ -339,7 +326,7 @@ public class SumUpdateTickProcedure {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 						class_2586 _ent = world.method_8321(pos);
-						if (_ent != null)
+						if (_ent instanceof class_2621)
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
@@ -348,9 +335,8 @@ public class SumUpdateTickProcedure {
 						public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
-							class_2621 _inv = (class_2621) _ent;
-							if (_ent != null)
-								_retval.set(_inv.method_18861(_inv.method_5438(sltid).method_7909()));
+							if (_ent instanceof class_2621 _inv)
+								_retval.set(_inv.method_5438(sltid).method_7947());
 							return _retval.get();
 						}
 					}.getAmount(world, class_2338.method_49637(x, y, (z + 1)), (int) (1)) * -1;
@@ -360,7 +346,7 @@ public class SumUpdateTickProcedure {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 					AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
-					if (_ent != null)
+					if (_ent instanceof class_2621)
 						_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 					return _retval.get();
 				}
@@ -369,9 +355,8 @@ public class SumUpdateTickProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = (class_2621) _ent;
-						if (_ent != null)
-							_retval.set(_inv.method_18861(_inv.method_5438(sltid).method_7909()));
+						if (_ent instanceof class_2621 _inv)
+							_retval.set(_inv.method_5438(sltid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, (z - 1)), (int) (1));
@@ -380,7 +365,7 @@ public class SumUpdateTickProcedure {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 						class_2586 _ent = world.method_8321(pos);
-						if (_ent != null)
+						if (_ent instanceof class_2621)
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
@@ -389,9 +374,8 @@ public class SumUpdateTickProcedure {
 						public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
-							class_2621 _inv = (class_2621) _ent;
-							if (_ent != null)
-								_retval.set(_inv.method_18861(_inv.method_5438(sltid).method_7909()));
+							if (_ent instanceof class_2621 _inv)
+								_retval.set(_inv.method_5438(sltid).method_7947());
 							return _retval.get();
 						}
 					}.getAmount(world, class_2338.method_49637(x, y, (z - 1)), (int) (1)) * -1;

@@ -66,7 +66,7 @@ public class TowerDigitalWireUpdateTickProcedure {
 								class_2586 _blockEntity = world.method_8321(pos);
 								class_2621 _container = (class_2621) _blockEntity;
 								if (_blockEntity != null) {
-									count.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
+									count.set(_container.method_5438(slotid).method_7947());
 								}
 								return count.get();
 							}
@@ -142,7 +142,7 @@ public class TowerDigitalWireUpdateTickProcedure {
 								class_2586 _blockEntity = world.method_8321(pos);
 								class_2621 _container = (class_2621) _blockEntity;
 								if (_blockEntity != null) {
-									count.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
+									count.set(_container.method_5438(slotid).method_7947());
 								}
 								return count.get();
 							}

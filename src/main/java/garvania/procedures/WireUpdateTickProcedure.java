@@ -77,7 +77,7 @@ public class WireUpdateTickProcedure {
 								class_2586 _ent = world.method_8321(pos);
 								class_2621 _container = (class_2621) _ent;
 								if (_ent != null)
-									_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
+									_retval.set(_container.method_5438(slotid).method_7947());
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x, y, z - 1), 1));
@@ -156,7 +156,7 @@ public class WireUpdateTickProcedure {
 									class_2586 _ent = world.method_8321(pos);
 									class_2621 _container = (class_2621) _ent;
 									if (_ent != null)
-										_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
+										_retval.set(_container.method_5438(slotid).method_7947());
 									return _retval.get();
 								}
 							}.getAmount(world, class_2338.method_49637(x, y, z + 1), 1));
@@ -235,7 +235,7 @@ public class WireUpdateTickProcedure {
 										class_2586 _ent = world.method_8321(pos);
 										class_2621 _container = (class_2621) _ent;
 										if (_ent != null)
-											_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
+											_retval.set(_container.method_5438(slotid).method_7947());
 										return _retval.get();
 									}
 								}.getAmount(world, class_2338.method_49637(x - 1, y, z), 1));
@@ -314,7 +314,7 @@ public class WireUpdateTickProcedure {
 											class_2586 _ent = world.method_8321(pos);
 											class_2621 _container = (class_2621) _ent;
 											if (_ent != null)
-												_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
+												_retval.set(_container.method_5438(slotid).method_7947());
 											return _retval.get();
 										}
 									}.getAmount(world, class_2338.method_49637(x + 1, y, z), 1));
