@@ -28,7 +28,7 @@ class Destroy4VaribleProcedure {
         class_1799 _setstack = new class_1799(class_2246.field_10124);
         _setstack.method_7939(1);
         if (_ent != null)
-          ((class_2621)_ent).method_5447((int) (0), _setstack);
+          ((class_2621)_ent).method_5447(0, _setstack);
       }
 
       {
@@ -36,7 +36,7 @@ class Destroy4VaribleProcedure {
         class_1799 _setstack = new class_1799(class_2246.field_10124);
         _setstack.method_7939(1);
         if (_ent != null)
-          ((class_2621)_ent).method_5447((int) (1), _setstack);
+          ((class_2621)_ent).method_5447(1, _setstack);
       }
 
       {
@@ -44,7 +44,7 @@ class Destroy4VaribleProcedure {
         class_1799 _setstack = new class_1799(class_2246.field_10124);
         _setstack.method_7939(1);
         if (_ent != null)
-          ((class_2621)_ent).method_5447((int) (2), _setstack);
+          ((class_2621)_ent).method_5447(2, _setstack);
       }
 
       {
@@ -52,7 +52,7 @@ class Destroy4VaribleProcedure {
         class_1799 _setstack = new class_1799(class_2246.field_10124);
         _setstack.method_7939(1);
         if (_ent != null)
-          ((class_2621)_ent).method_5447((int) (3), _setstack);
+          ((class_2621)_ent).method_5447(3, _setstack);
       }
     }
   }

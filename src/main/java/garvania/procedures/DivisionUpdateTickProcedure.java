@@ -52,7 +52,7 @@ class DivisionUpdateTickProcedure {
             _retval.set(inv.method_5438(slotid).method_7947());
           return _retval.get();
         }
-      }.getAmount(world, class_2338.method_49637(x - 1, y, z), (int) (1)) != 0) {
+      }.getAmount(world, class_2338.method_49637(x - 1, y, z), 1) != 0) {
         num1 = new Object() {
           public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 
@@ -62,7 +62,7 @@ class DivisionUpdateTickProcedure {
               _retval.set(inv.method_5438(slotid).method_7947());
             return _retval.get();
           }
-        }.getAmount(world, class_2338.method_49637(x - 1, y, z), (int) (1));
+        }.getAmount(world, class_2338.method_49637(x - 1, y, z), 1);
       } else {
         num1 = 1;
       }
@@ -75,7 +75,7 @@ class DivisionUpdateTickProcedure {
             _retval.set(inv.method_5438(slotid).method_7947());
           return _retval.get();
         }
-      }.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) (1)) != 0) {
+      }.getAmount(world, class_2338.method_49637(x + 1, y, z), 1) != 0) {
         num2 = new Object() {
           public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 
@@ -85,7 +85,7 @@ class DivisionUpdateTickProcedure {
               _retval.set(inv.method_5438(slotid).method_7947());
             return _retval.get();
           }
-        }.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) (1));
+        }.getAmount(world, class_2338.method_49637(x + 1, y, z), 1);
       } else {
         num2 = 1;
       }
@@ -115,7 +115,7 @@ class DivisionUpdateTickProcedure {
             _retval.set(inv.method_5438(slotid).method_7947());
           return _retval.get();
         }
-      }.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) (1)) != 0) {
+      }.getAmount(world, class_2338.method_49637(x + 1, y, z), 1) != 0) {
         num1 = new Object() {
           public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 
@@ -125,7 +125,7 @@ class DivisionUpdateTickProcedure {
               _retval.set(inv.method_5438(slotid).method_7947());
             return _retval.get();
           }
-        }.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) (1));
+        }.getAmount(world, class_2338.method_49637(x + 1, y, z), 1);
       } else {
         num1 = 1;
       }
@@ -138,7 +138,7 @@ class DivisionUpdateTickProcedure {
             _retval.set(inv.method_5438(slotid).method_7947());
           return _retval.get();
         }
-      }.getAmount(world, class_2338.method_49637(x - 1, y, z), (int) (1)) != 0) {
+      }.getAmount(world, class_2338.method_49637(x - 1, y, z), 1) != 0) {
         num2 = new Object() {
           public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 
@@ -148,7 +148,7 @@ class DivisionUpdateTickProcedure {
               _retval.set(inv.method_5438(slotid).method_7947());
             return _retval.get();
           }
-        }.getAmount(world, class_2338.method_49637(x - 1, y, z), (int) (1));
+        }.getAmount(world, class_2338.method_49637(x - 1, y, z), 1);
       } else {
         num2 = 1;
       }
@@ -178,7 +178,7 @@ class DivisionUpdateTickProcedure {
             _retval.set(inv.method_5438(slotid).method_7947());
           return _retval.get();
         }
-      }.getAmount(world, class_2338.method_49637(x, y, z - 1), (int) (1)) != 0) {
+      }.getAmount(world, class_2338.method_49637(x, y, z - 1), 1) != 0) {
         num1 = new Object() {
           public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 
@@ -188,7 +188,7 @@ class DivisionUpdateTickProcedure {
               _retval.set(inv.method_5438(slotid).method_7947());
             return _retval.get();
           }
-        }.getAmount(world, class_2338.method_49637(x, y, z - 1), (int) (1));
+        }.getAmount(world, class_2338.method_49637(x, y, z - 1), 1);
       } else {
         num1 = 1;
       }
@@ -201,7 +201,7 @@ class DivisionUpdateTickProcedure {
             _retval.set(inv.method_5438(slotid).method_7947());
           return _retval.get();
         }
-      }.getAmount(world, class_2338.method_49637(x, y, z + 1), (int) (1)) != 0) {
+      }.getAmount(world, class_2338.method_49637(x, y, z + 1), 1) != 0) {
         num2 = new Object() {
           public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 
@@ -211,7 +211,7 @@ class DivisionUpdateTickProcedure {
               _retval.set(inv.method_5438(slotid).method_7947());
             return _retval.get();
           }
-        }.getAmount(world, class_2338.method_49637(x, y, z + 1), (int) (1));
+        }.getAmount(world, class_2338.method_49637(x, y, z + 1), 1);
       } else {
         num2 = 1;
       }
@@ -241,7 +241,7 @@ class DivisionUpdateTickProcedure {
             _retval.set(inv.method_5438(slotid).method_7947());
           return _retval.get();
         }
-      }.getAmount(world, class_2338.method_49637(x, y, z - 1), (int) (1)) != 0) {
+      }.getAmount(world, class_2338.method_49637(x, y, z - 1), 1) != 0) {
         num1 = new Object() {
           public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 
@@ -251,7 +251,7 @@ class DivisionUpdateTickProcedure {
               _retval.set(inv.method_5438(slotid).method_7947());
             return _retval.get();
           }
-        }.getAmount(world, class_2338.method_49637(x, y, z - 1), (int) (1));
+        }.getAmount(world, class_2338.method_49637(x, y, z - 1), 1);
       } else {
         num1 = 1;
       }
@@ -264,7 +264,7 @@ class DivisionUpdateTickProcedure {
             _retval.set(inv.method_5438(slotid).method_7947());
           return _retval.get();
         }
-      }.getAmount(world, class_2338.method_49637(x, y, z + 1), (int) (1)) != 0) {
+      }.getAmount(world, class_2338.method_49637(x, y, z + 1), 1) != 0) {
         num2 = new Object() {
           public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 
@@ -274,7 +274,7 @@ class DivisionUpdateTickProcedure {
               _retval.set(inv.method_5438(slotid).method_7947());
             return _retval.get();
           }
-        }.getAmount(world, class_2338.method_49637(x, y, z + 1), (int) (1));
+        }.getAmount(world, class_2338.method_49637(x, y, z + 1), 1);
       } else {
         num2 = 1;
       }
@@ -287,7 +287,7 @@ class DivisionUpdateTickProcedure {
         class_1799 _setstack = new class_1799(JdkLamuModItems.PLUS);
         _setstack.method_7939(1);
         if (_ent != null)
-          ((class_2621)_ent).method_5447((int) (0), _setstack);
+          ((class_2621)_ent).method_5447(0, _setstack);
       }
 
       {
@@ -295,7 +295,7 @@ class DivisionUpdateTickProcedure {
         class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
         _setstack.method_7939((int) (Math.abs(result)));
         if (_ent != null)
-          ((class_2621)_ent).method_5447((int) (1), _setstack);
+          ((class_2621)_ent).method_5447(1, _setstack);
       }
     } else if (result <= -1) {
 
@@ -304,7 +304,7 @@ class DivisionUpdateTickProcedure {
         class_1799 _setstack = new class_1799(JdkLamuModItems.MINUS);
         _setstack.method_7939(1);
         if (_ent != null)
-          ((class_2621)_ent).method_5447((int) (0), _setstack);
+          ((class_2621)_ent).method_5447(0, _setstack);
       }
 
       {
@@ -312,7 +312,7 @@ class DivisionUpdateTickProcedure {
         class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
         _setstack.method_7939((int) (Math.abs(result)));
         if (_ent != null)
-          ((class_2621)_ent).method_5447((int) (1), _setstack);
+          ((class_2621)_ent).method_5447(1, _setstack);
       }
     } else {
 
@@ -321,7 +321,7 @@ class DivisionUpdateTickProcedure {
         class_1799 _setstack = new class_1799(class_2246.field_10124);
         _setstack.method_7939(1);
         if (_ent != null)
-          ((class_2621)_ent).method_5447((int) (0), _setstack);
+          ((class_2621)_ent).method_5447(0, _setstack);
       }
 
       {
@@ -329,7 +329,7 @@ class DivisionUpdateTickProcedure {
         class_1799 _setstack = new class_1799(JdkLamuModItems.ZERO);
         _setstack.method_7939(1);
         if (_ent != null)
-          ((class_2621)_ent).method_5447((int) (1), _setstack);
+          ((class_2621)_ent).method_5447(1, _setstack);
       }
     }
   }

@@ -42,13 +42,13 @@ public class InverterUpdateTickProcedure {
 						}
 						return stack.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z - 1), (int) (0)))).method_7909() == JdkLamuModItems.MINUS) {
+				}.getItemStack(world, class_2338.method_49637(x, y, z - 1), 0))).method_7909() == JdkLamuModItems.MINUS) {
 					{
 						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.PLUS);
 						_setstack.method_7939(1);
 						if (_ent != null) {
-							((class_2621) _ent).method_5447((int) (0), _setstack);
+							((class_2621) _ent).method_5447(0, _setstack);
 						}
 					}
 				} else if (((new Object() {
@@ -60,13 +60,13 @@ public class InverterUpdateTickProcedure {
 						}
 						return stack.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z - 1), (int) (0)))).method_7909() == JdkLamuModItems.PLUS) {
+				}.getItemStack(world, class_2338.method_49637(x, y, z - 1), 0))).method_7909() == JdkLamuModItems.PLUS) {
 					{
 						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.MINUS);
 						_setstack.method_7939(1);
 						if (_ent != null) {
-							((class_2621) _ent).method_5447((int) (0), _setstack);
+							((class_2621) _ent).method_5447(0, _setstack);
 						}
 					}
 				}
@@ -83,9 +83,9 @@ public class InverterUpdateTickProcedure {
 							}
 							return count.get();
 						}
-					}.getAmount(world, class_2338.method_49637(x, y, z - 1), (int) (1))));
+					}.getAmount(world, class_2338.method_49637(x, y, z - 1), 1)));
 					if (_ent != null) {
-						((class_2621) _ent).method_5447((int) (1), _setstack);
+						((class_2621) _ent).method_5447(1, _setstack);
 					}
 				}
 			}
@@ -111,13 +111,13 @@ public class InverterUpdateTickProcedure {
 							}
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z + 1), (int) (0)))).method_7909() == JdkLamuModItems.MINUS) {
+					}.getItemStack(world, class_2338.method_49637(x, y, z + 1), 0))).method_7909() == JdkLamuModItems.MINUS) {
 						{
 							class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 							class_1799 _setstack = new class_1799(JdkLamuModItems.PLUS);
 							_setstack.method_7939(1);
 							if (_ent != null) {
-								((class_2621) _ent).method_5447((int) (0), _setstack);
+								((class_2621) _ent).method_5447(0, _setstack);
 							}
 						}
 					} else if (((new Object() {
@@ -129,13 +129,13 @@ public class InverterUpdateTickProcedure {
 							}
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z + 1), (int) (0)))).method_7909() == JdkLamuModItems.PLUS) {
+					}.getItemStack(world, class_2338.method_49637(x, y, z + 1), 0))).method_7909() == JdkLamuModItems.PLUS) {
 						{
 							class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 							class_1799 _setstack = new class_1799(JdkLamuModItems.MINUS);
 							_setstack.method_7939(1);
 							if (_ent != null) {
-								((class_2621) _ent).method_5447((int) (0), _setstack);
+								((class_2621) _ent).method_5447(0, _setstack);
 							}
 						}
 					}
@@ -152,9 +152,9 @@ public class InverterUpdateTickProcedure {
 								}
 								return count.get();
 							}
-						}.getAmount(world, class_2338.method_49637(x, y, z + 1), (int) (1))));
+						}.getAmount(world, class_2338.method_49637(x, y, z + 1), 1)));
 						if (_ent != null) {
-							((class_2621) _ent).method_5447((int) (1), _setstack);
+							((class_2621) _ent).method_5447(1, _setstack);
 						}
 					}
 				}
@@ -180,13 +180,13 @@ public class InverterUpdateTickProcedure {
 								}
 								return stack.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x - 1, y, z), (int) (0)))).method_7909() == JdkLamuModItems.MINUS) {
+						}.getItemStack(world, class_2338.method_49637(x - 1, y, z), 0))).method_7909() == JdkLamuModItems.MINUS) {
 							{
 								class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 								class_1799 _setstack = new class_1799(JdkLamuModItems.PLUS);
 								_setstack.method_7939(1);
 								if (_ent != null) {
-									((class_2621) _ent).method_5447((int) (0), _setstack);
+									((class_2621) _ent).method_5447(0, _setstack);
 								}
 							}
 						} else if (((new Object() {
@@ -198,13 +198,13 @@ public class InverterUpdateTickProcedure {
 								}
 								return stack.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x - 1, y, z), (int) (0)))).method_7909() == JdkLamuModItems.PLUS) {
+						}.getItemStack(world, class_2338.method_49637(x - 1, y, z), 0))).method_7909() == JdkLamuModItems.PLUS) {
 							{
 								class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 								class_1799 _setstack = new class_1799(JdkLamuModItems.MINUS);
 								_setstack.method_7939(1);
 								if (_ent != null) {
-									((class_2621) _ent).method_5447((int) (0), _setstack);
+									((class_2621) _ent).method_5447(0, _setstack);
 								}
 							}
 						}
@@ -221,9 +221,9 @@ public class InverterUpdateTickProcedure {
 									}
 									return count.get();
 								}
-							}.getAmount(world, class_2338.method_49637(x - 1, y, z), (int) (1))));
+							}.getAmount(world, class_2338.method_49637(x - 1, y, z), 1)));
 							if (_ent != null) {
-								((class_2621) _ent).method_5447((int) (1), _setstack);
+								((class_2621) _ent).method_5447(1, _setstack);
 							}
 						}
 					}
@@ -249,13 +249,13 @@ public class InverterUpdateTickProcedure {
 									}
 									return stack.get();
 								}
-							}.getItemStack(world, class_2338.method_49637(x + 1, y, z), (int) (0)))).method_7909() == JdkLamuModItems.MINUS) {
+							}.getItemStack(world, class_2338.method_49637(x + 1, y, z), 0))).method_7909() == JdkLamuModItems.MINUS) {
 								{
 									class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 									class_1799 _setstack = new class_1799(JdkLamuModItems.PLUS);
 									_setstack.method_7939(1);
 									if (_ent != null) {
-										((class_2621) _ent).method_5447((int) (0), _setstack);
+										((class_2621) _ent).method_5447(0, _setstack);
 									}
 								}
 							} else if (((new Object() {
@@ -267,13 +267,13 @@ public class InverterUpdateTickProcedure {
 									}
 									return stack.get();
 								}
-							}.getItemStack(world, class_2338.method_49637(x + 1, y, z), (int) (0)))).method_7909() == JdkLamuModItems.PLUS) {
+							}.getItemStack(world, class_2338.method_49637(x + 1, y, z), 0))).method_7909() == JdkLamuModItems.PLUS) {
 								{
 									class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 									class_1799 _setstack = new class_1799(JdkLamuModItems.MINUS);
 									_setstack.method_7939(1);
 									if (_ent != null) {
-										((class_2621) _ent).method_5447((int) (0), _setstack);
+										((class_2621) _ent).method_5447(0, _setstack);
 									}
 								}
 							}
@@ -290,9 +290,9 @@ public class InverterUpdateTickProcedure {
 										}
 										return count.get();
 									}
-								}.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) (1))));
+								}.getAmount(world, class_2338.method_49637(x + 1, y, z), 1)));
 								if (_ent != null) {
-									((class_2621) _ent).method_5447((int) (1), _setstack);
+									((class_2621) _ent).method_5447(1, _setstack);
 								}
 							}
 						}

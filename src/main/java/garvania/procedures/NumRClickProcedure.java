@@ -47,13 +47,13 @@ public class NumRClickProcedure {
 							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1) == 0) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 1) == 0) {
 					{
 						class_2586 _bs = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.MINUS);
 						_setstack.method_7939(1);
 						if (_bs != null)
-							((class_2621) _bs).method_5447((int) 0, _setstack);
+							((class_2621) _bs).method_5447(0, _setstack);
 					}
 				}
 				if ((new Object() {
@@ -64,7 +64,7 @@ public class NumRClickProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == JdkLamuModItems.MINUS) {
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == JdkLamuModItems.MINUS) {
 					{
 						class_2586 _bs = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
@@ -77,9 +77,9 @@ public class NumRClickProcedure {
 									_retval.set(_inv.method_5438(slotid).method_7947());
 								return _retval.get();
 							}
-						}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1) + 1);
+						}.getAmount(world, class_2338.method_49637(x, y, z), 1) + 1);
 						if (_bs != null)
-							((class_2621) _bs).method_5447((int) 1, _setstack);
+							((class_2621) _bs).method_5447(1, _setstack);
 					}
 				} else {
 					{
@@ -94,9 +94,9 @@ public class NumRClickProcedure {
 									_retval.set(_inv.method_5438(slotid).method_7947());
 								return _retval.get();
 							}
-						}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1) - 1);
+						}.getAmount(world, class_2338.method_49637(x, y, z), 1) - 1);
 						if (_bs != null)
-							((class_2621) _bs).method_5447((int) 1, _setstack);
+							((class_2621) _bs).method_5447(1, _setstack);
 					}
 				}
 			} else {
@@ -109,13 +109,13 @@ public class NumRClickProcedure {
 							_retval.set(_inv.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1) == 0) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 1) == 0) {
 					{
 						class_2586 _bs = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.PLUS);
 						_setstack.method_7939(1);
 						if (_bs != null)
-							((class_2621) _bs).method_5447((int) 0, _setstack);
+							((class_2621) _bs).method_5447(0, _setstack);
 					}
 				}
 				if ((new Object() {
@@ -126,7 +126,7 @@ public class NumRClickProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == JdkLamuModItems.PLUS) {
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == JdkLamuModItems.PLUS) {
 					{
 						class_2586 _bs = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
@@ -139,9 +139,9 @@ public class NumRClickProcedure {
 									_retval.set(_inv.method_5438(slotid).method_7947());
 								return _retval.get();
 							}
-						}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1) + 1);
+						}.getAmount(world, class_2338.method_49637(x, y, z), 1) + 1);
 						if (_bs != null)
-							((class_2621) _bs).method_5447((int) 1, _setstack);
+							((class_2621) _bs).method_5447(1, _setstack);
 					}
 				} else {
 					{
@@ -156,9 +156,9 @@ public class NumRClickProcedure {
 									_retval.set(_inv.method_5438(slotid).method_7947());
 								return _retval.get();
 							}
-						}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1) - 1);
+						}.getAmount(world, class_2338.method_49637(x, y, z), 1) - 1);
 						if (_bs != null)
-							((class_2621) _bs).method_5447((int) 1, _setstack);
+							((class_2621) _bs).method_5447(1, _setstack);
 					}
 				}
 			}
@@ -172,7 +172,7 @@ public class NumRClickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == JdkLamuModItems.PLUS) {
 				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 					_player.method_7353(class_2561.method_43470("Num = " + new Object() {
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
@@ -183,7 +183,7 @@ public class NumRClickProcedure {
 								_retval.set(_inv.method_5438(slotid).method_7947());
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1)), true);
+					}.getAmount(world, class_2338.method_49637(x, y, z), 1)), true);
 			} else {
 				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 					_player.method_7353(class_2561.method_43470("Num = -" + new Object() {
@@ -195,7 +195,7 @@ public class NumRClickProcedure {
 								_retval.set(_inv.method_5438(slotid).method_7947());
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1)), true);
+					}.getAmount(world, class_2338.method_49637(x, y, z), 1)), true);
 			}
 		}
 	}

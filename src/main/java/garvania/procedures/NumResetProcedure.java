@@ -14,7 +14,7 @@ public class NumResetProcedure {
 			class_1799 _setstack = new class_1799(class_2246.field_10124);
 			_setstack.method_7939(1);
 			if (_bs != null)
-				((class_2621) _bs).method_5447((int) 1, _setstack);
+				((class_2621) _bs).method_5447(1, _setstack);
 		}
 	}
 }

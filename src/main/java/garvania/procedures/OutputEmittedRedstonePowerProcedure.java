@@ -18,6 +18,6 @@ public class OutputEmittedRedstonePowerProcedure {
 					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
-		}.getAmount(world, class_2338.method_49637(x, y, z), (int) 1);
+		}.getAmount(world, class_2338.method_49637(x, y, z), 1);
 	}
 }

@@ -85,19 +85,19 @@ public class ReLUFunctionUpdateTickProcedure {
 							((class_2621) _ent).method_5447(1, _setstack);
 						class_2586 _ent1 = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack1 = new class_1799(JdkLamuModItems.PLUS);
-						_setstack1.method_7939((int) 1);
+						_setstack1.method_7939(1);
 						if (_ent1 != null)
 							((class_2621) _ent1).method_5447(0, _setstack1);
 					}
 				} else {
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack = new class_1799(JdkLamuModItems.ZERO);
-					_setstack.method_7939((int) 1);
+					_setstack.method_7939(1);
 					if (_ent != null)
 						((class_2621) _ent).method_5447(1, _setstack);
 					class_2586 _ent1 = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack1 = new class_1799(class_2246.field_10124);
-					_setstack1.method_7939((int) 1);
+					_setstack1.method_7939(1);
 					if (_ent1 != null)
 						((class_2621) _ent1).method_5447(0, _setstack1);
 				}
@@ -165,19 +165,19 @@ public class ReLUFunctionUpdateTickProcedure {
 							((class_2621) _ent).method_5447(1, _setstack);
 						class_2586 _ent1 = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack1 = new class_1799(JdkLamuModItems.PLUS);
-						_setstack1.method_7939((int) 1);
+						_setstack1.method_7939(1);
 						if (_ent1 != null)
 							((class_2621) _ent1).method_5447(0, _setstack1);
 					}
 				} else {
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack = new class_1799(JdkLamuModItems.ZERO);
-					_setstack.method_7939((int) 1);
+					_setstack.method_7939(1);
 					if (_ent != null)
 						((class_2621) _ent).method_5447(1, _setstack);
 					class_2586 _ent1 = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack1 = new class_1799(class_2246.field_10124);
-					_setstack1.method_7939((int) 1);
+					_setstack1.method_7939(1);
 					if (_ent1 != null)
 						((class_2621) _ent1).method_5447(0, _setstack1);
 				}
@@ -245,19 +245,19 @@ public class ReLUFunctionUpdateTickProcedure {
 							((class_2621) _ent).method_5447(1, _setstack);
 						class_2586 _ent1 = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack1 = new class_1799(JdkLamuModItems.PLUS);
-						_setstack1.method_7939((int) 1);
+						_setstack1.method_7939(1);
 						if (_ent1 != null)
 							((class_2621) _ent1).method_5447(0, _setstack1);
 					}
 				} else {
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack = new class_1799(JdkLamuModItems.ZERO);
-					_setstack.method_7939((int) 1);
+					_setstack.method_7939(1);
 					if (_ent != null)
 						((class_2621) _ent).method_5447(1, _setstack);
 					class_2586 _ent1 = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack1 = new class_1799(class_2246.field_10124);
-					_setstack1.method_7939((int) 1);
+					_setstack1.method_7939(1);
 					if (_ent1 != null)
 						((class_2621) _ent1).method_5447(0, _setstack1);
 				}
@@ -324,19 +324,19 @@ public class ReLUFunctionUpdateTickProcedure {
 						((class_2621) _ent).method_5447(1, _setstack);
 					class_2586 _ent1 = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack1 = new class_1799(JdkLamuModItems.PLUS);
-					_setstack1.method_7939((int) 1);
+					_setstack1.method_7939(1);
 					if (_ent1 != null)
 						((class_2621) _ent1).method_5447(0, _setstack1);
 				}
 			} else {
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(JdkLamuModItems.ZERO);
-				_setstack.method_7939((int) 1);
+				_setstack.method_7939(1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(1, _setstack);
 				class_2586 _ent1 = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack1 = new class_1799(class_2246.field_10124);
-				_setstack1.method_7939((int) 1);
+				_setstack1.method_7939(1);
 				if (_ent1 != null)
 					((class_2621) _ent1).method_5447(0, _setstack1);
 			}

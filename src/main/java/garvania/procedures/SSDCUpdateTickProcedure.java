@@ -39,7 +39,7 @@ public class SSDCUpdateTickProcedure {
 					}
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) 1)).length() == 1) {
+			}.getAmount(world, class_2338.method_49637(x + 1, y, z), 1)).length() == 1) {
 				{
 					class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack = new class_1799(JdkLamuModItems.ZERO);
@@ -52,9 +52,9 @@ public class SSDCUpdateTickProcedure {
 							}
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) 1));
+					}.getAmount(world, class_2338.method_49637(x + 1, y, z), 1));
 					if (blockEntity != null)
-						((class_2621) blockEntity).method_5447((int) (0), _setstack);
+						((class_2621) blockEntity).method_5447(0, _setstack);
 					if (!world.method_8608() && world.method_8503() != null)
 						world.method_8503().method_3760().method_43514(class_2561.method_43470(("1")), false);
 				}
@@ -67,7 +67,7 @@ public class SSDCUpdateTickProcedure {
 					}
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) 1)).length() == 2) {
+			}.getAmount(world, class_2338.method_49637(x + 1, y, z), 1)).length() == 2) {
 				{
 					class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
@@ -80,7 +80,7 @@ public class SSDCUpdateTickProcedure {
 							}
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) 1) - new Object() {
+					}.getAmount(world, class_2338.method_49637(x + 1, y, z), 1) - new Object() {
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
@@ -89,9 +89,9 @@ public class SSDCUpdateTickProcedure {
 							}
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) 1) / 10 * 10)));
+					}.getAmount(world, class_2338.method_49637(x + 1, y, z), 1) / 10 * 10)));
 					if (blockEntity != null)
-						((class_2621) blockEntity).method_5447((int) (1), _setstack);
+						((class_2621) blockEntity).method_5447(1, _setstack);
 				}
 				{
 					class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
@@ -105,9 +105,9 @@ public class SSDCUpdateTickProcedure {
 							}
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637(x + 1, y, z), (int) 1) / 10)));
+					}.getAmount(world, class_2338.method_49637(x + 1, y, z), 1) / 10)));
 					if (blockEntity != null)
-						((class_2621) blockEntity).method_5447((int) (0), _setstack);
+						((class_2621) blockEntity).method_5447(0, _setstack);
 				}
 			}
 			if (!world.method_8608() && world.method_8503() != null)

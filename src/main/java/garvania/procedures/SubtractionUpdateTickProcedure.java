@@ -41,7 +41,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), (int) 0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), 0)).method_7909() == JdkLamuModItems.PLUS) {
 				V1 = (new Object() {
 					// counts every item in the inventory matching the item in the given slot
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
@@ -60,7 +60,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), (int) 0)).method_7909() == JdkLamuModItems.MINUS) {
+			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), 0)).method_7909() == JdkLamuModItems.MINUS) {
 				V1 = ((new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -79,7 +79,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x - 1, y, z), (int) 0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637(x - 1, y, z), 0)).method_7909() == JdkLamuModItems.PLUS) {
 				V2 = (new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -97,7 +97,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x - 1, y, z), (int) 0)).method_7909() == JdkLamuModItems.MINUS) {
+			}.getItemStack(world, class_2338.method_49637(x - 1, y, z), 0)).method_7909() == JdkLamuModItems.MINUS) {
 				V2 = ((new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -116,7 +116,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), (int) 0)).method_7909() == JdkLamuModItems.MINUS)
+			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), 0)).method_7909() == JdkLamuModItems.MINUS)
 					&& ((new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -125,7 +125,7 @@ public class SubtractionUpdateTickProcedure {
 								_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return _retval.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x - 1, y, z), (int) 0)).method_7909() == JdkLamuModItems.MINUS)) {
+					}.getItemStack(world, class_2338.method_49637(x - 1, y, z), 0)).method_7909() == JdkLamuModItems.MINUS)) {
 				RezultX = V1 - V2;
 			} else {
 				RezultX = V1 - V2;
@@ -149,7 +149,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), (int) 0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), 0)).method_7909() == JdkLamuModItems.PLUS) {
 				V2 = (new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -167,7 +167,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), (int) 0)).method_7909() == JdkLamuModItems.MINUS) {
+			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), 0)).method_7909() == JdkLamuModItems.MINUS) {
 				V2 = ((new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -186,7 +186,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x - 1, y, z), (int) 0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637(x - 1, y, z), 0)).method_7909() == JdkLamuModItems.PLUS) {
 				V1 = (new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -204,7 +204,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x - 1, y, z), (int) 0)).method_7909() == JdkLamuModItems.MINUS) {
+			}.getItemStack(world, class_2338.method_49637(x - 1, y, z), 0)).method_7909() == JdkLamuModItems.MINUS) {
 				V1 = ((new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -223,7 +223,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), (int) 0)).method_7909() == JdkLamuModItems.MINUS)
+			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), 0)).method_7909() == JdkLamuModItems.MINUS)
 					&& ((new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -232,7 +232,7 @@ public class SubtractionUpdateTickProcedure {
 								_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return _retval.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x - 1, y, z), (int) 0)).method_7909() == JdkLamuModItems.MINUS)) {
+					}.getItemStack(world, class_2338.method_49637(x - 1, y, z), 0)).method_7909() == JdkLamuModItems.MINUS)) {
 				RezultX = V2 - V1;
 			} else {
 				RezultX = V2 - V1;
@@ -256,7 +256,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z + 1), (int) 0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637(x, y, z + 1), 0)).method_7909() == JdkLamuModItems.PLUS) {
 				V1 = (new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -274,7 +274,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z + 1), (int) 0)).method_7909() == JdkLamuModItems.MINUS) {
+			}.getItemStack(world, class_2338.method_49637(x, y, z + 1), 0)).method_7909() == JdkLamuModItems.MINUS) {
 				V1 = ((new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -293,7 +293,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z - 1), (int) 0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637(x, y, z - 1), 0)).method_7909() == JdkLamuModItems.PLUS) {
 				V2 = (new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -311,7 +311,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z - 1), (int) 0)).method_7909() == JdkLamuModItems.MINUS) {
+			}.getItemStack(world, class_2338.method_49637(x, y, z - 1), 0)).method_7909() == JdkLamuModItems.MINUS) {
 				V2 = ((new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -330,7 +330,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z + 1), (int) 0)).method_7909() == JdkLamuModItems.MINUS)
+			}.getItemStack(world, class_2338.method_49637(x, y, z + 1), 0)).method_7909() == JdkLamuModItems.MINUS)
 					&& ((new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -339,7 +339,7 @@ public class SubtractionUpdateTickProcedure {
 								_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return _retval.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z - 1), (int) 0)).method_7909() == JdkLamuModItems.MINUS)) {
+					}.getItemStack(world, class_2338.method_49637(x, y, z - 1), 0)).method_7909() == JdkLamuModItems.MINUS)) {
 				RezultX = V1 - V2;
 			} else {
 				RezultX = V1 - V2;
@@ -363,7 +363,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z + 1), (int) 0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637(x, y, z + 1), 0)).method_7909() == JdkLamuModItems.PLUS) {
 				V2 = (new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -381,7 +381,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z + 1), (int) 0)).method_7909() == JdkLamuModItems.MINUS) {
+			}.getItemStack(world, class_2338.method_49637(x, y, z + 1), 0)).method_7909() == JdkLamuModItems.MINUS) {
 				V2 = ((new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -400,7 +400,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z - 1), (int) 0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637(x, y, z - 1), 0)).method_7909() == JdkLamuModItems.PLUS) {
 				V1 = (new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -418,7 +418,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z - 1), (int) 0)).method_7909() == JdkLamuModItems.MINUS) {
+			}.getItemStack(world, class_2338.method_49637(x, y, z - 1), 0)).method_7909() == JdkLamuModItems.MINUS) {
 				V1 = ((new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -437,7 +437,7 @@ public class SubtractionUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z + 1), (int) 0)).method_7909() == JdkLamuModItems.MINUS)
+			}.getItemStack(world, class_2338.method_49637(x, y, z + 1), 0)).method_7909() == JdkLamuModItems.MINUS)
 					&& ((new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -446,7 +446,7 @@ public class SubtractionUpdateTickProcedure {
 								_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return _retval.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z - 1), (int) 0)).method_7909() == JdkLamuModItems.MINUS)) {
+					}.getItemStack(world, class_2338.method_49637(x, y, z - 1), 0)).method_7909() == JdkLamuModItems.MINUS)) {
 				RezultX = V2 - V1;
 			} else {
 				RezultX = V2 - V1;
@@ -458,14 +458,14 @@ public class SubtractionUpdateTickProcedure {
 				class_1799 _setstack = new class_1799(JdkLamuModItems.PLUS);
 				_setstack.method_7939(1);
 				if (_ent != null)
-					((class_2621) _ent).method_5447((int) 0, _setstack);
+					((class_2621) _ent).method_5447(0, _setstack);
 			}
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
 				_setstack.method_7939((int) (Math.abs(RezultX)));
 				if (_ent != null)
-					((class_2621) _ent).method_5447((int) 1, _setstack);
+					((class_2621) _ent).method_5447(1, _setstack);
 			}
 		} else if (RezultX < 0) {
 			{
@@ -473,14 +473,14 @@ public class SubtractionUpdateTickProcedure {
 				class_1799 _setstack = new class_1799(JdkLamuModItems.MINUS);
 				_setstack.method_7939(1);
 				if (_ent != null)
-					((class_2621) _ent).method_5447((int) 0, _setstack);
+					((class_2621) _ent).method_5447(0, _setstack);
 			}
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
 				_setstack.method_7939((int) (Math.abs(RezultX)));
 				if (_ent != null)
-					((class_2621) _ent).method_5447((int) 1, _setstack);
+					((class_2621) _ent).method_5447(1, _setstack);
 			}
 		} else {
 			{
@@ -488,14 +488,14 @@ public class SubtractionUpdateTickProcedure {
 				class_1799 _setstack = new class_1799(class_2246.field_10124);
 				_setstack.method_7939(1);
 				if (_ent != null)
-					((class_2621) _ent).method_5447((int) 0, _setstack);
+					((class_2621) _ent).method_5447(0, _setstack);
 			}
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(JdkLamuModItems.ZERO);
 				_setstack.method_7939(1);
 				if (_ent != null)
-					((class_2621) _ent).method_5447((int) 1, _setstack);
+					((class_2621) _ent).method_5447(1, _setstack);
 			}
 		}
 	}

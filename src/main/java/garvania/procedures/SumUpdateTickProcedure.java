@@ -41,7 +41,7 @@ public class SumUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637((x + 1), y, z), (int) (0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637((x + 1), y, z), 0).method_7909() == JdkLamuModItems.PLUS) {
 				num1 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -50,7 +50,7 @@ public class SumUpdateTickProcedure {
 							_retval.set(_inv.method_5438(sltid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637((x + 1), y, z), (int) (1));
+				}.getAmount(world, class_2338.method_49637((x + 1), y, z), 1);
 			} else {
 				if (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
@@ -60,7 +60,7 @@ public class SumUpdateTickProcedure {
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637((x + 1), y, z), (int) (0)).method_7909() == JdkLamuModItems.MINUS) {
+				}.getItemStack(world, class_2338.method_49637((x + 1), y, z), 0).method_7909() == JdkLamuModItems.MINUS) {
 					num1 = new Object() {
 						public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -69,7 +69,7 @@ public class SumUpdateTickProcedure {
 								_retval.set(_inv.method_5438(sltid).method_7947());
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637((x + 1), y, z), (int) (1)) * -1;
+					}.getAmount(world, class_2338.method_49637((x + 1), y, z), 1) * -1;
 				}
 			}
 			if (new Object() {
@@ -80,7 +80,7 @@ public class SumUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637((x - 1), y, z), (int) (0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637((x - 1), y, z), 0).method_7909() == JdkLamuModItems.PLUS) {
 				num2 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -89,7 +89,7 @@ public class SumUpdateTickProcedure {
 							_retval.set(_inv.method_5438(sltid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637((x - 1), y, z), (int) (1));
+				}.getAmount(world, class_2338.method_49637((x - 1), y, z), 1);
 			} else {
 				if (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
@@ -99,7 +99,7 @@ public class SumUpdateTickProcedure {
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637((x - 1), y, z), (int) (0)).method_7909() == JdkLamuModItems.MINUS) {
+				}.getItemStack(world, class_2338.method_49637((x - 1), y, z), 0).method_7909() == JdkLamuModItems.MINUS) {
 					num2 = new Object() {
 						public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -108,7 +108,7 @@ public class SumUpdateTickProcedure {
 								_retval.set(_inv.method_5438(sltid).method_7947());
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637((x - 1), y, z), (int) (1)) * -1;
+					}.getAmount(world, class_2338.method_49637((x - 1), y, z), 1) * -1;
 				}
 			}
 			result = num1 + num2;
@@ -131,7 +131,7 @@ public class SumUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637((x + 1), y, z), (int) (0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637((x + 1), y, z), 0).method_7909() == JdkLamuModItems.PLUS) {
 				num2 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -140,7 +140,7 @@ public class SumUpdateTickProcedure {
 							_retval.set(_inv.method_5438(sltid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637((x + 1), y, z), (int) (1));
+				}.getAmount(world, class_2338.method_49637((x + 1), y, z), 1);
 			} else {
 				if (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
@@ -150,7 +150,7 @@ public class SumUpdateTickProcedure {
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637((x + 1), y, z), (int) (0)).method_7909() == JdkLamuModItems.MINUS) {
+				}.getItemStack(world, class_2338.method_49637((x + 1), y, z), 0).method_7909() == JdkLamuModItems.MINUS) {
 					num2 = new Object() {
 						public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -159,7 +159,7 @@ public class SumUpdateTickProcedure {
 								_retval.set(_inv.method_5438(sltid).method_7947());
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637((x + 1), y, z), (int) (1)) * -1;
+					}.getAmount(world, class_2338.method_49637((x + 1), y, z), 1) * -1;
 				}
 			}
 			if (new Object() {
@@ -170,7 +170,7 @@ public class SumUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637((x - 1), y, z), (int) (0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637((x - 1), y, z), 0).method_7909() == JdkLamuModItems.PLUS) {
 				num1 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -179,7 +179,7 @@ public class SumUpdateTickProcedure {
 							_retval.set(_inv.method_5438(sltid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637((x - 1), y, z), (int) (1));
+				}.getAmount(world, class_2338.method_49637((x - 1), y, z), 1);
 			} else {
 				if (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
@@ -189,7 +189,7 @@ public class SumUpdateTickProcedure {
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637((x - 1), y, z), (int) (0)).method_7909() == JdkLamuModItems.MINUS) {
+				}.getItemStack(world, class_2338.method_49637((x - 1), y, z), 0).method_7909() == JdkLamuModItems.MINUS) {
 					num1 = new Object() {
 						public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -198,7 +198,7 @@ public class SumUpdateTickProcedure {
 								_retval.set(_inv.method_5438(sltid).method_7947());
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637((x - 1), y, z), (int) (1)) * -1;
+					}.getAmount(world, class_2338.method_49637((x - 1), y, z), 1) * -1;
 				}
 			}
 			result = num1 + num2;
@@ -221,7 +221,7 @@ public class SumUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, (z + 1)), (int) (0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637(x, y, (z + 1)), 0).method_7909() == JdkLamuModItems.PLUS) {
 				num1 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -230,7 +230,7 @@ public class SumUpdateTickProcedure {
 							_retval.set(_inv.method_5438(sltid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, (z + 1)), (int) (1));
+				}.getAmount(world, class_2338.method_49637(x, y, (z + 1)), 1);
 			} else {
 				if (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
@@ -240,7 +240,7 @@ public class SumUpdateTickProcedure {
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, (z + 1)), (int) (0)).method_7909() == JdkLamuModItems.MINUS) {
+				}.getItemStack(world, class_2338.method_49637(x, y, (z + 1)), 0).method_7909() == JdkLamuModItems.MINUS) {
 					num1 = new Object() {
 						public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -249,7 +249,7 @@ public class SumUpdateTickProcedure {
 								_retval.set(_inv.method_5438(sltid).method_7947());
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637(x, y, (z + 1)), (int) (1)) * -1;
+					}.getAmount(world, class_2338.method_49637(x, y, (z + 1)), 1) * -1;
 				}
 			}
 			if (new Object() {
@@ -260,7 +260,7 @@ public class SumUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, (z - 1)), (int) (0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637(x, y, (z - 1)), 0).method_7909() == JdkLamuModItems.PLUS) {
 				num2 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -269,7 +269,7 @@ public class SumUpdateTickProcedure {
 							_retval.set(_inv.method_5438(sltid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, (z - 1)), (int) (1));
+				}.getAmount(world, class_2338.method_49637(x, y, (z - 1)), 1);
 			} else {
 				if (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
@@ -279,7 +279,7 @@ public class SumUpdateTickProcedure {
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, (z - 1)), (int) (0)).method_7909() == JdkLamuModItems.MINUS) {
+				}.getItemStack(world, class_2338.method_49637(x, y, (z - 1)), 0).method_7909() == JdkLamuModItems.MINUS) {
 					num2 = new Object() {
 						public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -288,7 +288,7 @@ public class SumUpdateTickProcedure {
 								_retval.set(_inv.method_5438(sltid).method_7947());
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637(x, y, (z - 1)), (int) (1)) * -1;
+					}.getAmount(world, class_2338.method_49637(x, y, (z - 1)), 1) * -1;
 				}
 			}
 			result = num1 + num2;
@@ -311,7 +311,7 @@ public class SumUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, (z + 1)), (int) (0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637(x, y, (z + 1)), 0).method_7909() == JdkLamuModItems.PLUS) {
 				num2 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -320,7 +320,7 @@ public class SumUpdateTickProcedure {
 							_retval.set(_inv.method_5438(sltid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, (z + 1)), (int) (1));
+				}.getAmount(world, class_2338.method_49637(x, y, (z + 1)), 1);
 			} else {
 				if (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
@@ -330,7 +330,7 @@ public class SumUpdateTickProcedure {
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, (z + 1)), (int) (0)).method_7909() == JdkLamuModItems.MINUS) {
+				}.getItemStack(world, class_2338.method_49637(x, y, (z + 1)), 0).method_7909() == JdkLamuModItems.MINUS) {
 					num2 = new Object() {
 						public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -339,7 +339,7 @@ public class SumUpdateTickProcedure {
 								_retval.set(_inv.method_5438(sltid).method_7947());
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637(x, y, (z + 1)), (int) (1)) * -1;
+					}.getAmount(world, class_2338.method_49637(x, y, (z + 1)), 1) * -1;
 				}
 			}
 			if (new Object() {
@@ -350,7 +350,7 @@ public class SumUpdateTickProcedure {
 						_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 					return _retval.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, (z - 1)), (int) (0)).method_7909() == JdkLamuModItems.PLUS) {
+			}.getItemStack(world, class_2338.method_49637(x, y, (z - 1)), 0).method_7909() == JdkLamuModItems.PLUS) {
 				num1 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -359,7 +359,7 @@ public class SumUpdateTickProcedure {
 							_retval.set(_inv.method_5438(sltid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, (z - 1)), (int) (1));
+				}.getAmount(world, class_2338.method_49637(x, y, (z - 1)), 1);
 			} else {
 				if (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int sltid) {
@@ -369,7 +369,7 @@ public class SumUpdateTickProcedure {
 							_retval.set(((class_2621) _ent).method_5438(sltid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, (z - 1)), (int) (0)).method_7909() == JdkLamuModItems.MINUS) {
+				}.getItemStack(world, class_2338.method_49637(x, y, (z - 1)), 0).method_7909() == JdkLamuModItems.MINUS) {
 					num1 = new Object() {
 						public int getAmount(class_1936 world, class_2338 pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -378,7 +378,7 @@ public class SumUpdateTickProcedure {
 								_retval.set(_inv.method_5438(sltid).method_7947());
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637(x, y, (z - 1)), (int) (1)) * -1;
+					}.getAmount(world, class_2338.method_49637(x, y, (z - 1)), 1) * -1;
 				}
 			}
 			result = num1 + num2;
