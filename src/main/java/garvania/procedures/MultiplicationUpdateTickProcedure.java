@@ -26,7 +26,7 @@ public class MultiplicationUpdateTickProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp) {
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				}
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
 				return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
@@ -121,7 +121,7 @@ public class MultiplicationUpdateTickProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp) {
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				}
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
 				return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
@@ -216,7 +216,7 @@ public class MultiplicationUpdateTickProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp) {
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				}
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
 				return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
@@ -311,7 +311,7 @@ public class MultiplicationUpdateTickProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp) {
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				}
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
 				return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351

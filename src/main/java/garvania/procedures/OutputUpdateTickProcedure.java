@@ -26,7 +26,7 @@ public class OutputUpdateTickProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				prop = _bs.method_26204().method_9595().method_11663("axis");
 				if (prop instanceof class_2754 _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -112,7 +112,7 @@ public class OutputUpdateTickProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				prop = _bs.method_26204().method_9595().method_11663("axis");
 				if (prop instanceof class_2754 _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -198,7 +198,7 @@ public class OutputUpdateTickProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				prop = _bs.method_26204().method_9595().method_11663("axis");
 				if (prop instanceof class_2754 _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -284,7 +284,7 @@ public class OutputUpdateTickProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				prop = _bs.method_26204().method_9595().method_11663("axis");
 				if (prop instanceof class_2754 _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);

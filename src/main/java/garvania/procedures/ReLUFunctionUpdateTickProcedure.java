@@ -26,10 +26,10 @@ public class ReLUFunctionUpdateTickProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
 				return _prop instanceof class_2754<?> && _prop.method_11898().toArray()[0] instanceof class_2350.class_2351
-						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2754<?>) _prop),
+						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_prop),
 								class_2350.class_2352.field_11056)
 						: class_2350.field_11043;
 			}
@@ -106,10 +106,10 @@ public class ReLUFunctionUpdateTickProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
 				return _prop instanceof class_2754<?> && _prop.method_11898().toArray()[0] instanceof class_2350.class_2351
-						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2754<?>) _prop),
+						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_prop),
 								class_2350.class_2352.field_11056)
 						: class_2350.field_11043;
 			}
@@ -186,10 +186,10 @@ public class ReLUFunctionUpdateTickProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
 				return _prop instanceof class_2754<?> && _prop.method_11898().toArray()[0] instanceof class_2350.class_2351
-						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2754<?>) _prop),
+						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_prop),
 								class_2350.class_2352.field_11056)
 						: class_2350.field_11043;
 			}
@@ -266,10 +266,10 @@ public class ReLUFunctionUpdateTickProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
 				return _prop instanceof class_2754<?> && _prop.method_11898().toArray()[0] instanceof class_2350.class_2351
-						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2754<?>) _prop),
+						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_prop),
 								class_2350.class_2352.field_11056)
 						: class_2350.field_11043;
 			}

@@ -26,7 +26,7 @@ public class RedstoneInputUpdateTivkProcedure
 				class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (prop instanceof class_2753 _dp)
 				{
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				}
 				else
 				{
@@ -62,7 +62,7 @@ public class RedstoneInputUpdateTivkProcedure
 					class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
 					if (prop instanceof class_2753 _dp)
 					{
-						return (class_2350) _bs.method_11654(_dp);
+						return _bs.method_11654(_dp);
 					}
 					else
 					{
@@ -98,7 +98,7 @@ public class RedstoneInputUpdateTivkProcedure
 						class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
 						if (prop instanceof class_2753 _dp)
 						{
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						}
 						else
 						{
@@ -134,7 +134,7 @@ public class RedstoneInputUpdateTivkProcedure
 							class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
 							if (prop instanceof class_2753 _dp)
 							{
-								return (class_2350) _bs.method_11654(_dp);
+								return _bs.method_11654(_dp);
 							}
 							else
 							{

@@ -31,7 +31,7 @@ public class RedstoneOutputUpdateTickProcedure
 				class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (prop instanceof class_2753 _dp)
 				{
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				}
 				else
 				{
@@ -118,7 +118,7 @@ public class RedstoneOutputUpdateTickProcedure
 					class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
 					if (prop instanceof class_2753 _dp)
 					{
-						return (class_2350) _bs.method_11654(_dp);
+						return _bs.method_11654(_dp);
 					}
 					else
 					{
@@ -205,7 +205,7 @@ public class RedstoneOutputUpdateTickProcedure
 						class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
 						if (prop instanceof class_2753 _dp)
 						{
-							return (class_2350) _bs.method_11654(_dp);
+							return _bs.method_11654(_dp);
 						}
 						else
 						{
@@ -292,7 +292,7 @@ public class RedstoneOutputUpdateTickProcedure
 							class_2769<?> prop = _bs.method_26204().method_9595().method_11663("facing");
 							if (prop instanceof class_2753 _dp)
 							{
-								return (class_2350) _bs.method_11654(_dp);
+								return _bs.method_11654(_dp);
 							}
 							else
 							{

@@ -36,7 +36,7 @@ public class SevenSegmentDisplayUpdateTickProcedure {
 				public class_2350 getDirection(class_2680 _bs) {
 					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 					if (_prop instanceof class_2753 _dp)
-						return (class_2350) _bs.method_11654(_dp);
+						return _bs.method_11654(_dp);
 					_prop = _bs.method_26204().method_9595().method_11663("axis");
 					if (_prop instanceof class_2754 _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 						return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -135,7 +135,7 @@ public class SevenSegmentDisplayUpdateTickProcedure {
 				public class_2350 getDirection(class_2680 _bs) {
 					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 					if (_prop instanceof class_2753 _dp)
-						return (class_2350) _bs.method_11654(_dp);
+						return _bs.method_11654(_dp);
 					_prop = _bs.method_26204().method_9595().method_11663("axis");
 					if (_prop instanceof class_2754 _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 						return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -148,7 +148,7 @@ public class SevenSegmentDisplayUpdateTickProcedure {
 				public class_2350 getDirection(class_2680 _bs) {
 					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 					if (_prop instanceof class_2753 _dp)
-						return (class_2350) _bs.method_11654(_dp);
+						return _bs.method_11654(_dp);
 					_prop = _bs.method_26204().method_9595().method_11663("axis");
 					if (_prop instanceof class_2754 _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 						return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
@@ -161,7 +161,7 @@ public class SevenSegmentDisplayUpdateTickProcedure {
 				public class_2350 getDirection(class_2680 _bs) {
 					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 					if (_prop instanceof class_2753 _dp)
-						return (class_2350) _bs.method_11654(_dp);
+						return _bs.method_11654(_dp);
 					_prop = _bs.method_26204().method_9595().method_11663("axis");
 					if (_prop instanceof class_2754 _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
 						return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);

@@ -31,7 +31,7 @@ public class ShiftRegisterUpdateTickProcedure {
                         return _bs.method_11654(_dp);
                     _prop = _bs.method_26204().method_9595().method_11663("axis");
                     return _prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
-                            ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
+                            ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
                 }
             }.getDirection(blockstate) == class_2350.field_11043
         ) {
@@ -115,7 +115,7 @@ public class ShiftRegisterUpdateTickProcedure {
                         return _bs.method_11654(_dp);
                     _prop = _bs.method_26204().method_9595().method_11663("axis");
                     return _prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
-                            ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
+                            ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
                 }
             }.getDirection(blockstate) == class_2350.field_11035) {
                 if (world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("garvania:output_to_wire")))) {
@@ -198,7 +198,7 @@ public class ShiftRegisterUpdateTickProcedure {
                             return _bs.method_11654(_dp);
                         _prop = _bs.method_26204().method_9595().method_11663("axis");
                         return _prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
-                                ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
+                                ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
                     }
                 }.getDirection(blockstate) == class_2350.field_11039) {
                     if (world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("garvania:output_to_wire")))) {
@@ -281,7 +281,7 @@ public class ShiftRegisterUpdateTickProcedure {
                                 return _bs.method_11654(_dp);
                             _prop = _bs.method_26204().method_9595().method_11663("axis");
                             return _prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
-                                    ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
+                                    ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
                         }
                     }.getDirection(blockstate) == class_2350.field_11034) {
                         if (world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("garvania:output_to_wire")))) {

@@ -27,10 +27,10 @@ public class WireUpdateTickProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 				if (property instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654((class_2769) _dp);
+					return _bs.method_11654(_dp);
 				property = _bs.method_26204().method_9595().method_11663("axis");
 				if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
-					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _ap), class_2350.class_2352.field_11056);
+					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
 				return class_2350.field_11043;
 			}
 		}.getDirection(blockstate) == class_2350.field_11043) {
@@ -106,10 +106,10 @@ public class WireUpdateTickProcedure {
 				public class_2350 getDirection(class_2680 _bs) {
 					class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 					if (property instanceof class_2753 _dp)
-						return (class_2350) _bs.method_11654((class_2769) _dp);
+						return _bs.method_11654(_dp);
 					property = _bs.method_26204().method_9595().method_11663("axis");
 					if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
-						return class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _ap), class_2350.class_2352.field_11056);
+						return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
 					return class_2350.field_11043;
 				}
 			}.getDirection(blockstate) == class_2350.field_11035) {
@@ -185,10 +185,10 @@ public class WireUpdateTickProcedure {
 					public class_2350 getDirection(class_2680 _bs) {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property instanceof class_2753 _dp)
-							return (class_2350) _bs.method_11654((class_2769) _dp);
+							return _bs.method_11654(_dp);
 						property = _bs.method_26204().method_9595().method_11663("axis");
 						if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
-							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _ap), class_2350.class_2352.field_11056);
+							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
 						return class_2350.field_11043;
 					}
 				}.getDirection(blockstate) == class_2350.field_11039) {
@@ -264,10 +264,10 @@ public class WireUpdateTickProcedure {
 						public class_2350 getDirection(class_2680 _bs) {
 							class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 							if (property instanceof class_2753 _dp)
-								return (class_2350) _bs.method_11654((class_2769) _dp);
+								return _bs.method_11654(_dp);
 							property = _bs.method_26204().method_9595().method_11663("axis");
 							if (property instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351)
-								return class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _ap), class_2350.class_2352.field_11056);
+								return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ap), class_2350.class_2352.field_11056);
 							return class_2350.field_11043;
 						}
 					}.getDirection(blockstate) == class_2350.field_11034) {
