@@ -44,7 +44,7 @@ public class MultiplicationUpdateTickProcedure {
 					return stack.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), 0).method_7909()) == JdkLamuModItems.PLUS) {
-				num1 = (double) new Object() {
+				num1 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -64,7 +64,7 @@ public class MultiplicationUpdateTickProcedure {
 					return stack.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), 0).method_7909()) == JdkLamuModItems.MINUS) {
-				num1 = (double) new Object() {
+				num1 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -85,7 +85,7 @@ public class MultiplicationUpdateTickProcedure {
 					return stack.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x - 1, y, z), 0).method_7909()) == JdkLamuModItems.PLUS) {
-				num2 = (double) new Object() {
+				num2 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -105,7 +105,7 @@ public class MultiplicationUpdateTickProcedure {
 					return stack.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x - 1, y, z), 0).method_7909()) == JdkLamuModItems.MINUS) {
-				num2 = (double) new Object() {
+				num2 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -139,7 +139,7 @@ public class MultiplicationUpdateTickProcedure {
 					return stack.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), 0).method_7909()) == JdkLamuModItems.PLUS) {
-				num2 = (double) new Object() {
+				num2 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -159,7 +159,7 @@ public class MultiplicationUpdateTickProcedure {
 					return stack.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), 0).method_7909()) == JdkLamuModItems.MINUS) {
-				num2 = (double) new Object() {
+				num2 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -180,7 +180,7 @@ public class MultiplicationUpdateTickProcedure {
 					return stack.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x - 1, y, z), 0).method_7909()) == JdkLamuModItems.PLUS) {
-				num1 = (double) new Object() {
+				num1 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -200,7 +200,7 @@ public class MultiplicationUpdateTickProcedure {
 					return stack.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x - 1, y, z), 0).method_7909()) == JdkLamuModItems.MINUS) {
-				num1 = (double) new Object() {
+				num1 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -234,7 +234,7 @@ public class MultiplicationUpdateTickProcedure {
 					return stack.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x, y, z + 1), 0).method_7909()) == JdkLamuModItems.PLUS) {
-				num1 = (double) new Object() {
+				num1 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -254,7 +254,7 @@ public class MultiplicationUpdateTickProcedure {
 					return stack.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x, y, z + 1), 0).method_7909()) == JdkLamuModItems.MINUS) {
-				num1 = (double) new Object() {
+				num1 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -275,7 +275,7 @@ public class MultiplicationUpdateTickProcedure {
 					return stack.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x, y, z - 1), 0).method_7909()) == JdkLamuModItems.PLUS) {
-				num2 = (double) new Object() {
+				num2 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -295,7 +295,7 @@ public class MultiplicationUpdateTickProcedure {
 					return stack.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x, y, z - 1), 0).method_7909()) == JdkLamuModItems.MINUS) {
-				num2 = (double) new Object() {
+				num2 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -329,7 +329,7 @@ public class MultiplicationUpdateTickProcedure {
 					return stack.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x, y, z + 1), 0).method_7909()) == JdkLamuModItems.PLUS) {
-				num2 = (double) new Object() {
+				num2 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -349,7 +349,7 @@ public class MultiplicationUpdateTickProcedure {
 					return stack.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x, y, z + 1), 0).method_7909()) == JdkLamuModItems.MINUS) {
-				num2 = (double) new Object() {
+				num2 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -370,7 +370,7 @@ public class MultiplicationUpdateTickProcedure {
 					return stack.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x, y, z - 1), 0).method_7909()) == JdkLamuModItems.PLUS) {
-				num1 = (double) new Object() {
+				num1 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -390,7 +390,7 @@ public class MultiplicationUpdateTickProcedure {
 					return stack.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x, y, z - 1), 0).method_7909()) == JdkLamuModItems.MINUS) {
-				num1 = (double) new Object() {
+				num1 = new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);

@@ -9,7 +9,7 @@ import net.minecraft.class_2621;
 
 public class OutputEmittedRedstonePowerProcedure {
 	public static double execute(class_1936 world, double x, double y, double z) {
-		return (double) new Object() {
+		return new Object() {
 			public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				class_2586 _ent = world.method_8321(pos);

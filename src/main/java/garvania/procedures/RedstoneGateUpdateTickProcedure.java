@@ -78,7 +78,7 @@ public class RedstoneGateUpdateTickProcedure {
 						((class_2621) _ent2).method_5447(0, _setstack3);
 					class_2586 _ent4 = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack5 = new class_1799(JdkLamuModItems.ONE);
-					_setstack5.method_7939((int) (new Object() {
+					_setstack5.method_7939((new Object() {
 						// counts every item of the slot's type across the whole inventory
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -148,7 +148,7 @@ public class RedstoneGateUpdateTickProcedure {
 						((class_2621) _ent10).method_5447(0, _setstack11);
 					class_2586 _ent12 = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack13 = new class_1799(JdkLamuModItems.ONE);
-					_setstack13.method_7939((int) (new Object() {
+					_setstack13.method_7939((new Object() {
 						// counts every item of the slot's type across the whole inventory
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -218,7 +218,7 @@ public class RedstoneGateUpdateTickProcedure {
 						((class_2621) _ent18).method_5447(0, _setstack19);
 					class_2586 _ent20 = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack21 = new class_1799(JdkLamuModItems.ONE);
-					_setstack21.method_7939((int) (new Object() {
+					_setstack21.method_7939((new Object() {
 						// counts every item of the slot's type across the whole inventory
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -288,7 +288,7 @@ public class RedstoneGateUpdateTickProcedure {
 						((class_2621) _ent26).method_5447(0, _setstack27);
 					class_2586 _ent28 = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack29 = new class_1799(JdkLamuModItems.ONE);
-					_setstack29.method_7939((int) (new Object() {
+					_setstack29.method_7939((new Object() {
 						// counts every item of the slot's type across the whole inventory
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);

@@ -73,7 +73,7 @@ public class SevenSegmentDisplayUpdateTickProcedure {
 					{
 						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939((new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -108,7 +108,7 @@ public class SevenSegmentDisplayUpdateTickProcedure {
 				{
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
-					_setstack.method_7939((int) (new Object() {
+					_setstack.method_7939((new Object() {
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
