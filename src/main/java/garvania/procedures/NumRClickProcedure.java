@@ -49,11 +49,11 @@ public class NumRClickProcedure {
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 1) == 0) {
 					{
-						class_2586 _bs = world.method_8321(class_2338.method_49637(x, y, z));
+						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.MINUS);
 						_setstack.method_7939(1);
-						if (_bs != null)
-							((class_2621) _bs).method_5447(0, _setstack);
+						if (_ent != null)
+							((class_2621) _ent).method_5447(0, _setstack);
 					}
 				}
 				if ((new Object() {
@@ -66,7 +66,7 @@ public class NumRClickProcedure {
 					}
 				}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == JdkLamuModItems.MINUS) {
 					{
-						class_2586 _bs = world.method_8321(class_2338.method_49637(x, y, z));
+						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
 						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
@@ -78,12 +78,12 @@ public class NumRClickProcedure {
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x, y, z), 1) + 1);
-						if (_bs != null)
-							((class_2621) _bs).method_5447(1, _setstack);
+						if (_ent != null)
+							((class_2621) _ent).method_5447(1, _setstack);
 					}
 				} else {
 					{
-						class_2586 _bs = world.method_8321(class_2338.method_49637(x, y, z));
+						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
 						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
@@ -95,8 +95,8 @@ public class NumRClickProcedure {
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x, y, z), 1) - 1);
-						if (_bs != null)
-							((class_2621) _bs).method_5447(1, _setstack);
+						if (_ent != null)
+							((class_2621) _ent).method_5447(1, _setstack);
 					}
 				}
 			} else {
@@ -111,11 +111,11 @@ public class NumRClickProcedure {
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 1) == 0) {
 					{
-						class_2586 _bs = world.method_8321(class_2338.method_49637(x, y, z));
+						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.PLUS);
 						_setstack.method_7939(1);
-						if (_bs != null)
-							((class_2621) _bs).method_5447(0, _setstack);
+						if (_ent != null)
+							((class_2621) _ent).method_5447(0, _setstack);
 					}
 				}
 				if ((new Object() {
@@ -128,7 +128,7 @@ public class NumRClickProcedure {
 					}
 				}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == JdkLamuModItems.PLUS) {
 					{
-						class_2586 _bs = world.method_8321(class_2338.method_49637(x, y, z));
+						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
 						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
@@ -140,12 +140,12 @@ public class NumRClickProcedure {
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x, y, z), 1) + 1);
-						if (_bs != null)
-							((class_2621) _bs).method_5447(1, _setstack);
+						if (_ent != null)
+							((class_2621) _ent).method_5447(1, _setstack);
 					}
 				} else {
 					{
-						class_2586 _bs = world.method_8321(class_2338.method_49637(x, y, z));
+						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
 						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
@@ -157,8 +157,8 @@ public class NumRClickProcedure {
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x, y, z), 1) - 1);
-						if (_bs != null)
-							((class_2621) _bs).method_5447(1, _setstack);
+						if (_ent != null)
+							((class_2621) _ent).method_5447(1, _setstack);
 					}
 				}
 			}
