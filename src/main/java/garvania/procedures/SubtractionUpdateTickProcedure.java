@@ -19,7 +19,7 @@ import net.minecraft.class_2769;
 
 public class SubtractionUpdateTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_2680 blockstate) {
-		double RezultX = 0;
+		double result = 0;
 		double V1 = 0;
 		double V2 = 0;
 		if (new Object() {
@@ -126,9 +126,9 @@ public class SubtractionUpdateTickProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(world, class_2338.method_49637(x - 1, y, z), 0)).method_7909() == JdkLamuModItems.MINUS)) {
-				RezultX = V1 - V2;
+				result = V1 - V2;
 			} else {
-				RezultX = V1 - V2;
+				result = V1 - V2;
 			}
 		} else if (new Object() {
 			public class_2350 getDirection(class_2680 _bs) {
@@ -233,9 +233,9 @@ public class SubtractionUpdateTickProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(world, class_2338.method_49637(x - 1, y, z), 0)).method_7909() == JdkLamuModItems.MINUS)) {
-				RezultX = V2 - V1;
+				result = V2 - V1;
 			} else {
-				RezultX = V2 - V1;
+				result = V2 - V1;
 			}
 		} else if (new Object() {
 			public class_2350 getDirection(class_2680 _bs) {
@@ -340,9 +340,9 @@ public class SubtractionUpdateTickProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(world, class_2338.method_49637(x, y, z - 1), 0)).method_7909() == JdkLamuModItems.MINUS)) {
-				RezultX = V1 - V2;
+				result = V1 - V2;
 			} else {
-				RezultX = V1 - V2;
+				result = V1 - V2;
 			}
 		} else if (new Object() {
 			public class_2350 getDirection(class_2680 _bs) {
@@ -447,12 +447,12 @@ public class SubtractionUpdateTickProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(world, class_2338.method_49637(x, y, z - 1), 0)).method_7909() == JdkLamuModItems.MINUS)) {
-				RezultX = V2 - V1;
+				result = V2 - V1;
 			} else {
-				RezultX = V2 - V1;
+				result = V2 - V1;
 			}
 		}
-		if (RezultX > 0) {
+		if (result > 0) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(JdkLamuModItems.PLUS);
@@ -463,11 +463,11 @@ public class SubtractionUpdateTickProcedure {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
-				_setstack.method_7939((int) (Math.abs(RezultX)));
+				_setstack.method_7939((int) (Math.abs(result)));
 				if (_ent != null)
 					((class_2621) _ent).method_5447(1, _setstack);
 			}
-		} else if (RezultX < 0) {
+		} else if (result < 0) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(JdkLamuModItems.MINUS);
@@ -478,7 +478,7 @@ public class SubtractionUpdateTickProcedure {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
-				_setstack.method_7939((int) (Math.abs(RezultX)));
+				_setstack.method_7939((int) (Math.abs(result)));
 				if (_ent != null)
 					((class_2621) _ent).method_5447(1, _setstack);
 			}
