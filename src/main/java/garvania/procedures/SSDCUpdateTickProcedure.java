@@ -18,7 +18,6 @@ import net.minecraft.class_2769;
 
 public class SSDCUpdateTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_2680 blockstate) {
-		double left_slot1 = 0;
 		if (new Object() {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");

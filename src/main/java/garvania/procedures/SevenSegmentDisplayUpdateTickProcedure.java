@@ -29,8 +29,6 @@ public class SevenSegmentDisplayUpdateTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_2680 blockstate) {
 		double num = 0;
 		double left_slot1 = 0;
-		double slot1 = 0;
-		double slot2 = 0;
 		if (world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("garvania:seven_sd_inputs")))) {
 			if (new Object() {
 				public class_2350 getDirection(class_2680 _bs) {
