@@ -78,7 +78,7 @@ public class OutputUpdateTickProcedure {
 						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
 						_setstack.method_7939(new Object() {
-							// total count in the container of the item held in the given slot
+							// the count of the stack in the given slot
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -164,7 +164,7 @@ public class OutputUpdateTickProcedure {
 						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
 						_setstack.method_7939(new Object() {
-							// total count in the container of the item held in the given slot
+							// the count of the stack in the given slot
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -250,7 +250,7 @@ public class OutputUpdateTickProcedure {
 						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
 						_setstack.method_7939(new Object() {
-							// total count in the container of the item held in the given slot
+							// the count of the stack in the given slot
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -336,7 +336,7 @@ public class OutputUpdateTickProcedure {
 						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
 						_setstack.method_7939(new Object() {
-							// total count in the container of the item held in the given slot
+							// the count of the stack in the given slot
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);

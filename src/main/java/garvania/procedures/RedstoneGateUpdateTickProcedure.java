@@ -79,7 +79,7 @@ public class RedstoneGateUpdateTickProcedure {
 					class_2586 _ent4 = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack5 = new class_1799(JdkLamuModItems.ONE);
 					_setstack5.method_7939((new Object() {
-						// counts every item of the slot's type across the whole inventory
+						// the count of the stack in the given slot
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
@@ -149,7 +149,7 @@ public class RedstoneGateUpdateTickProcedure {
 					class_2586 _ent12 = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack13 = new class_1799(JdkLamuModItems.ONE);
 					_setstack13.method_7939((new Object() {
-						// counts every item of the slot's type across the whole inventory
+						// the count of the stack in the given slot
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
@@ -219,7 +219,7 @@ public class RedstoneGateUpdateTickProcedure {
 					class_2586 _ent20 = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack21 = new class_1799(JdkLamuModItems.ONE);
 					_setstack21.method_7939((new Object() {
-						// counts every item of the slot's type across the whole inventory
+						// the count of the stack in the given slot
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
@@ -289,7 +289,7 @@ public class RedstoneGateUpdateTickProcedure {
 					class_2586 _ent28 = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack29 = new class_1799(JdkLamuModItems.ONE);
 					_setstack29.method_7939((new Object() {
-						// counts every item of the slot's type across the whole inventory
+						// the count of the stack in the given slot
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);

@@ -43,7 +43,7 @@ public class SubtractionUpdateTickProcedure {
 				}
 			}.getItemStack(world, class_2338.method_49637(x + 1, y, z), 0)).method_7909() == JdkLamuModItems.PLUS) {
 				V1 = (new Object() {
-					// counts every item in the inventory matching the item in the given slot
+					// the count of the stack in the given slot
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
