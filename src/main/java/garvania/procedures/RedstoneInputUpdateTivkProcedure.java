@@ -39,18 +39,18 @@ public class RedstoneInputUpdateTivkProcedure
 			if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_2246.field_10091)
 			{
 				class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-				class_1799 blocksToPut = new class_1799(JdkLamuModItems.ONE);
-				blocksToPut.method_7939(world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204().method_9595().method_11663("power") instanceof class_2758 _ip1 ? (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_11654(_ip1)) : -1);
+				class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
+				_setstack.method_7939(world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204().method_9595().method_11663("power") instanceof class_2758 _ip1 ? (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_11654(_ip1)) : -1);
 				if (blockEntity != null)
-					((class_2621) blockEntity).method_5447(1, blocksToPut);
+					((class_2621) blockEntity).method_5447(1, _setstack);
 			}
 			else
 			{
 				class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-				class_1799 blocksToPut = new class_1799(class_2246.field_10124);
-				blocksToPut.method_7939(1);
+				class_1799 _setstack = new class_1799(class_2246.field_10124);
+				_setstack.method_7939(1);
 				if (blockEntity != null)
-					((class_2621) blockEntity).method_5447(1, blocksToPut);
+					((class_2621) blockEntity).method_5447(1, _setstack);
 			}
 		}
 		else
@@ -75,18 +75,18 @@ public class RedstoneInputUpdateTivkProcedure
 				if (world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26204() == class_2246.field_10091)
 				{
 					class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-					class_1799 blocksToPut = new class_1799(JdkLamuModItems.ONE);
-					blocksToPut.method_7939(world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26204().method_9595().method_11663("power") instanceof class_2758 _ip4 ? (world.method_8320(class_2338.method_49637(x, y, z + 1)).method_11654(_ip4)) : -1);
+					class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
+					_setstack.method_7939(world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26204().method_9595().method_11663("power") instanceof class_2758 _ip4 ? (world.method_8320(class_2338.method_49637(x, y, z + 1)).method_11654(_ip4)) : -1);
 					if (blockEntity != null)
-						((class_2621) blockEntity).method_5447(1, blocksToPut);
+						((class_2621) blockEntity).method_5447(1, _setstack);
 				}
 				else
 				{
 					class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-					class_1799 blocksToPut = new class_1799(class_2246.field_10124);
-					blocksToPut.method_7939(1);
+					class_1799 _setstack = new class_1799(class_2246.field_10124);
+					_setstack.method_7939(1);
 					if (blockEntity != null)
-						((class_2621) blockEntity).method_5447(1, blocksToPut);
+						((class_2621) blockEntity).method_5447(1, _setstack);
 				}
 			}
 			else
@@ -111,18 +111,18 @@ public class RedstoneInputUpdateTivkProcedure
 					if (world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26204() == class_2246.field_10091)
 					{
 						class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-						class_1799 blocksToPut = new class_1799(JdkLamuModItems.ONE);
-						blocksToPut.method_7939(world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26204().method_9595().method_11663("power") instanceof class_2758 _ip7 ? (world.method_8320(class_2338.method_49637(x - 1, y, z)).method_11654(_ip7)) : -1);
+						class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
+						_setstack.method_7939(world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26204().method_9595().method_11663("power") instanceof class_2758 _ip7 ? (world.method_8320(class_2338.method_49637(x - 1, y, z)).method_11654(_ip7)) : -1);
 						if (blockEntity != null)
-							((class_2621) blockEntity).method_5447(1, blocksToPut);
+							((class_2621) blockEntity).method_5447(1, _setstack);
 					}
 					else
 					{
 						class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-						class_1799 blocksToPut = new class_1799(class_2246.field_10124);
-						blocksToPut.method_7939(1);
+						class_1799 _setstack = new class_1799(class_2246.field_10124);
+						_setstack.method_7939(1);
 						if (blockEntity != null)
-							((class_2621) blockEntity).method_5447(1, blocksToPut);
+							((class_2621) blockEntity).method_5447(1, _setstack);
 					}
 				}
 				else
@@ -145,18 +145,18 @@ public class RedstoneInputUpdateTivkProcedure
 					}.getDirection(blockstate) == class_2350.field_11034 && world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26204() == class_2246.field_10091)
 					{
 						class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-						class_1799 blocksToPut = new class_1799(JdkLamuModItems.ONE);
-						blocksToPut.method_7939(world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26204().method_9595().method_11663("power") instanceof class_2758 _ip10 ? (world.method_8320(class_2338.method_49637(x + 1, y, z)).method_11654(_ip10)) : -1);
+						class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
+						_setstack.method_7939(world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26204().method_9595().method_11663("power") instanceof class_2758 _ip10 ? (world.method_8320(class_2338.method_49637(x + 1, y, z)).method_11654(_ip10)) : -1);
 						if (blockEntity != null)
-							((class_2621) blockEntity).method_5447(1, blocksToPut);
+							((class_2621) blockEntity).method_5447(1, _setstack);
 					}
 					else
 					{
 						class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-						class_1799 blocksToPut = new class_1799(class_2246.field_10124);
-						blocksToPut.method_7939(1);
+						class_1799 _setstack = new class_1799(class_2246.field_10124);
+						_setstack.method_7939(1);
 						if (blockEntity != null)
-							((class_2621) blockEntity).method_5447(1, blocksToPut);
+							((class_2621) blockEntity).method_5447(1, _setstack);
 					}
 				}
 			}

@@ -86,27 +86,27 @@ public class RedstoneOutputUpdateTickProcedure
 				}.getItemStack(world, class_2338.method_49637(x, y, z - 1), 0)).method_7909() != (JdkLamuModItems.MINUS)))
 				{
 					class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-					class_1799 blocksToPut = new class_1799(JdkLamuModItems.ONE);
-					blocksToPut.method_7939(15);
+					class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
+					_setstack.method_7939(15);
 					if (blockEntity != null)
-						((class_2621) blockEntity).method_5447(1, blocksToPut);
+						((class_2621) blockEntity).method_5447(1, _setstack);
 				}
 				else
 				{
 					class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-					class_1799 blocksToPut = new class_1799(class_2246.field_10124);
-					blocksToPut.method_7939(1);
+					class_1799 _setstack = new class_1799(class_2246.field_10124);
+					_setstack.method_7939(1);
 					if (blockEntity != null)
-						((class_2621) blockEntity).method_5447(1, blocksToPut);
+						((class_2621) blockEntity).method_5447(1, _setstack);
 				}
 			}
 			else
 			{
 				class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-				class_1799 blocksToPut = new class_1799(class_2246.field_10124);
-				blocksToPut.method_7939(1);
+				class_1799 _setstack = new class_1799(class_2246.field_10124);
+				_setstack.method_7939(1);
 				if (blockEntity != null)
-					((class_2621) blockEntity).method_5447(1, blocksToPut);
+					((class_2621) blockEntity).method_5447(1, _setstack);
 			}
 		}
 		else
@@ -173,27 +173,27 @@ public class RedstoneOutputUpdateTickProcedure
 					}.getItemStack(world, class_2338.method_49637(x, y, z + 1), 0)).method_7909() != (JdkLamuModItems.MINUS)))
 					{
 						class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-						class_1799 blocksToPut = new class_1799(JdkLamuModItems.ONE);
-						blocksToPut.method_7939(15);
+						class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
+						_setstack.method_7939(15);
 						if (blockEntity != null)
-							((class_2621) blockEntity).method_5447(1, blocksToPut);
+							((class_2621) blockEntity).method_5447(1, _setstack);
 					}
 					else
 					{
 						class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-						class_1799 blocksToPut = new class_1799(class_2246.field_10124);
-						blocksToPut.method_7939(1);
+						class_1799 _setstack = new class_1799(class_2246.field_10124);
+						_setstack.method_7939(1);
 						if (blockEntity != null)
-							((class_2621) blockEntity).method_5447(1, blocksToPut);
+							((class_2621) blockEntity).method_5447(1, _setstack);
 					}
 				}
 				else
 				{
 					class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-					class_1799 blocksToPut = new class_1799(class_2246.field_10124);
-					blocksToPut.method_7939(1);
+					class_1799 _setstack = new class_1799(class_2246.field_10124);
+					_setstack.method_7939(1);
 					if (blockEntity != null)
-						((class_2621) blockEntity).method_5447(1, blocksToPut);
+						((class_2621) blockEntity).method_5447(1, _setstack);
 				}
 			}
 			else
@@ -260,27 +260,27 @@ public class RedstoneOutputUpdateTickProcedure
 						}.getItemStack(world, class_2338.method_49637(x - 1, y, z), 0)).method_7909() != (JdkLamuModItems.MINUS)))
 						{
 							class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-							class_1799 blocksToPut = new class_1799(JdkLamuModItems.ONE);
-							blocksToPut.method_7939(15);
+							class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
+							_setstack.method_7939(15);
 							if (blockEntity != null)
-								((class_2621) blockEntity).method_5447(1, blocksToPut);
+								((class_2621) blockEntity).method_5447(1, _setstack);
 						}
 						else
 						{
 							class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-							class_1799 blocksToPut = new class_1799(class_2246.field_10124);
-							blocksToPut.method_7939(1);
+							class_1799 _setstack = new class_1799(class_2246.field_10124);
+							_setstack.method_7939(1);
 							if (blockEntity != null)
-								((class_2621) blockEntity).method_5447(1, blocksToPut);
+								((class_2621) blockEntity).method_5447(1, _setstack);
 						}
 					}
 					else
 					{
 						class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-						class_1799 blocksToPut = new class_1799(class_2246.field_10124);
-						blocksToPut.method_7939(1);
+						class_1799 _setstack = new class_1799(class_2246.field_10124);
+						_setstack.method_7939(1);
 						if (blockEntity != null)
-							((class_2621) blockEntity).method_5447(1, blocksToPut);
+							((class_2621) blockEntity).method_5447(1, _setstack);
 					}
 				}
 				else
@@ -345,27 +345,27 @@ public class RedstoneOutputUpdateTickProcedure
 						}.getItemStack(world, class_2338.method_49637(x + 1, y, z), 0)).method_7909() != (JdkLamuModItems.MINUS)))
 						{
 							class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-							class_1799 blocksToPut = new class_1799(JdkLamuModItems.ONE);
-							blocksToPut.method_7939(15);
+							class_1799 _setstack = new class_1799(JdkLamuModItems.ONE);
+							_setstack.method_7939(15);
 							if (blockEntity != null)
-								((class_2621) blockEntity).method_5447(1, blocksToPut);
+								((class_2621) blockEntity).method_5447(1, _setstack);
 						}
 						else
 						{
 							class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-							class_1799 blocksToPut = new class_1799(class_2246.field_10124);
-							blocksToPut.method_7939(1);
+							class_1799 _setstack = new class_1799(class_2246.field_10124);
+							_setstack.method_7939(1);
 							if (blockEntity != null)
-								((class_2621) blockEntity).method_5447(1, blocksToPut);
+								((class_2621) blockEntity).method_5447(1, _setstack);
 						}
 					}
 					else
 					{
 						class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
-						class_1799 blocksToPut = new class_1799(class_2246.field_10124);
-						blocksToPut.method_7939(1);
+						class_1799 _setstack = new class_1799(class_2246.field_10124);
+						_setstack.method_7939(1);
 						if (blockEntity != null)
-							((class_2621) blockEntity).method_5447(1, blocksToPut);
+							((class_2621) blockEntity).method_5447(1, _setstack);
 					}
 				}
 			}
